@@ -1,0 +1,42 @@
+package com.Sellevel.demonmod.entity.render;
+
+import com.Sellevel.demonmod.entity.EntityP_Wolf;
+import com.Sellevel.demonmod.entity.model.ModelP_Wolf;
+
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Client-only: this class is absent on a dedicated server, so only client-side code may reference
+ * it.
+ */
+@SideOnly(Side.CLIENT)
+public class RenderP_Wolf extends RenderLiving<EntityP_Wolf>
+{
+	
+	/**
+	 * The entity is registered as "centaur" in EntityInit, and this texture shares that name.
+	 */
+	public static final ResourceLocation TEXTURES = new ResourceLocation("razak_demonmod:textures/entity/centaur.png");
+	
+	public RenderP_Wolf(RenderManager rendermanagerIn) 
+	{
+		// 0.5F is the shadow radius under the mob.
+		super(rendermanagerIn, new ModelP_Wolf(), 0.5F);
+	}
+	
+	@Override
+	protected ResourceLocation func_110775_a(EntityP_Wolf ENTITY)
+	{
+		return TEXTURES;
+	}
+	
+	@Override
+	protected void func_77043_a(EntityP_Wolf entityLiving, float ageInTicks, float rotationYaw, float partialTicks) 
+	{
+		super.func_77043_a(entityLiving, ageInTicks, rotationYaw, partialTicks);
+	}
+}

@@ -1,0 +1,63 @@
+package com.Sellevel.demonmod.items.Armor;
+
+import com.Sellevel.demonmod.MAIN;
+import com.Sellevel.demonmod.init.ModItems;
+import com.Sellevel.demonmod.util.IHasModel;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Armor item that draws its own model. Each instance adds itself to ModItems.ITEMS when
+ * constructed.
+ */
+public class ArmourEnargite extends ItemArmor implements IHasModel
+{
+	public ArmourEnargite(ItemArmor.ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn, String name) 
+	{
+		super(materialIn, renderIndexIn, equipmentSlotIn);
+		func_77655_b(name);
+		setRegistryName(name);
+		func_77637_a(CreativeTabs.field_78037_j);
+		func_77625_d(1);
+		
+		ModItems.ITEMS.add(this);
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default)
+	{
+		if(itemStack != ItemStack.field_190927_a)
+		{
+			if(itemStack.func_77973_b() instanceof ItemArmor)
+			{
+				// A new ModelArmor is built on every call, so pose values copied below never carry
+				// over between wearers.
+				ModelArmor armorModel = new ModelArmor(armorSlot);
+				// Copy the pose state of the default model
+				armorModel.field_78117_n = _default.field_78117_n;
+				armorModel.field_78093_q = _default.field_78093_q;
+				armorModel.field_78091_s = _default.field_78091_s;
+				armorModel.field_187076_m = _default.field_187076_m;
+				armorModel.field_187075_l = _default.field_187075_l;
+				return armorModel;
+			}
+		}
+		
+		// Null tells Forge to use the default armor model.
+		return null;
+	}
+	
+	@Override
+	public void registerModels() 
+	{
+		MAIN.proxy.registerItemRenderer(this, 0, "inventory");
+	}
+}

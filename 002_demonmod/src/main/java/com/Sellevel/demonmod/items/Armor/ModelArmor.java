@@ -1,0 +1,181 @@
+package com.Sellevel.demonmod.items.Armor;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityArmorStand;
+import net.minecraft.inventory.EntityEquipmentSlot;
+
+public class ModelArmor extends ModelBiped
+{
+    public final EntityEquipmentSlot slot;
+
+    public ModelRenderer MainChestPlate;
+    public ModelRenderer Shoulder_L;
+    public ModelRenderer Shoulder_R;
+    public ModelRenderer R_Leg;
+    public ModelRenderer L_Leg;
+    public ModelRenderer Head;
+    public ModelRenderer PadRight;
+    public ModelRenderer PadLeft;
+    public ModelRenderer S_L_Spike;
+    public ModelRenderer S_L_Spike_1;
+    public ModelRenderer S_L_Spike_2;
+    public ModelRenderer S_R_Spike;
+    public ModelRenderer S_R_Spike_1;
+    public ModelRenderer S_R_Spike_2;
+    public ModelRenderer R_Foot;
+    public ModelRenderer L_Foot;
+
+    public ModelArmor(EntityEquipmentSlot slot) {
+        this.slot = slot;
+        // The texture is 64x64, so every offset given to new ModelRenderer below plus its box's
+        // texture footprint must fit inside it. Head at (48, 55) with a 7x6x1 box uses 2*(1+7) =
+        // 16 by 1+6 = 7 pixels, ending exactly at 64 across.
+        this.field_78090_t = 64;
+        this.field_78089_u = 64;
+        this.L_Foot = new ModelRenderer(this, 0, 0);
+        this.L_Foot.func_78793_a(-2.0F, 7.0F, -3.2F);
+        this.L_Foot.func_78790_a(0.0F, 0.0F, 0.0F, 5, 6, 6, 0.0F);
+        // The box starts at -1 from a point at -3.5, so the 9-wide plate spans x from -4.5 to 4.5,
+        // centred on the body.
+        this.MainChestPlate = new ModelRenderer(this, 27, 2);
+        this.MainChestPlate.func_78793_a(-3.5F, 1.0F, -2.5F);
+        this.MainChestPlate.func_78790_a(-1.0F, 0.0F, 0.0F, 9, 11, 5, 0.0F);
+        this.Shoulder_R = new ModelRenderer(this, 2, 52);
+        this.Shoulder_R.func_78793_a(-4.0F, -2.2F, -2.2F);
+        this.Shoulder_R.func_78790_a(0.0F, 0.0F, 0.0F, 5, 5, 5, 0.0F);
+        this.S_R_Spike_2 = new ModelRenderer(this, 10, 35);
+        this.S_R_Spike_2.func_78793_a(-5.0F, -1.0F, 0.0F);
+        this.S_R_Spike_2.func_78790_a(0.0F, 0.0F, 0.0F, 1, 3, 1, 0.0F);
+        this.R_Foot = new ModelRenderer(this, 0, 0);
+        this.R_Foot.func_78793_a(-2.5F, 7.0F, -3.2F);
+        this.R_Foot.func_78790_a(0.0F, 0.0F, 0.0F, 5, 6, 6, 0.0F);
+        this.L_Leg = new ModelRenderer(this, 0, 0);
+        this.L_Leg.func_78793_a(-3.0F, 2.0F, -2.5F);
+        this.L_Leg.func_78790_a(0.0F, 0.0F, 0.0F, 4, 12, 5, 0.0F);
+        this.S_R_Spike = new ModelRenderer(this, 10, 33);
+        this.S_R_Spike.func_78793_a(-3.5F, -3.2F, -0.7F);
+        this.S_R_Spike.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 2, 0.0F);
+        this.S_R_Spike_1 = new ModelRenderer(this, 10, 33);
+        this.S_R_Spike_1.func_78793_a(-1.5F, -3.2F, -0.7F);
+        this.S_R_Spike_1.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 2, 0.0F);
+        this.S_L_Spike = new ModelRenderer(this, 10, 33);
+        this.S_L_Spike.func_78793_a(0.5F, -3.2F, -0.7F);
+        this.S_L_Spike.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 2, 0.0F);
+        this.Shoulder_L = new ModelRenderer(this, 2, 52);
+        this.Shoulder_L.func_78793_a(-0.5F, -2.2F, -2.2F);
+        this.Shoulder_L.func_78790_a(0.0F, 0.0F, 0.0F, 5, 5, 5, 0.0F);
+        // PadLeft, PadRight and the S_*_Spike parts share offset (10, 33), so they all sample the
+        // same texture region. Only S_R_Spike_2 uses (10, 35).
+        this.PadLeft = new ModelRenderer(this, 10, 33);
+        this.PadLeft.func_78793_a(1.6F, 0.2F, -3.2F);
+        this.PadLeft.func_78790_a(0.0F, 0.0F, 0.0F, 3, 2, 1, 0.0F);
+        this.PadRight = new ModelRenderer(this, 10, 33);
+        this.PadRight.func_78793_a(-4.6F, 0.2F, -3.2F);
+        this.PadRight.func_78790_a(0.0F, 0.0F, 0.0F, 3, 2, 1, 0.0F);
+        this.Head = new ModelRenderer(this, 48, 55);
+        this.Head.func_78793_a(-3.5F, -7.0F, -5.0F);
+        this.Head.func_78790_a(0.0F, 0.0F, 0.0F, 7, 6, 1, 0.0F);
+        this.S_L_Spike_2 = new ModelRenderer(this, 10, 33);
+        this.S_L_Spike_2.func_78793_a(4.0F, -1.0F, 0.0F);
+        this.S_L_Spike_2.func_78790_a(0.0F, 0.0F, 0.0F, 1, 3, 1, 0.0F);
+        this.R_Leg = new ModelRenderer(this, 0, 0);
+        this.R_Leg.func_78793_a(-1.0F, 2.0F, -2.5F);
+        this.R_Leg.func_78790_a(0.0F, 0.0F, 0.0F, 4, 12, 5, 0.0F);
+        this.S_L_Spike_1 = new ModelRenderer(this, 10, 33);
+        this.S_L_Spike_1.func_78793_a(2.5F, -3.2F, -0.7F);
+        this.S_L_Spike_1.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 2, 0.0F);
+        // Each part joins the inherited part whose field_78806_j flag func_78088_a sets per slot.
+        // Moving a part to another group changes which slot's armor shows it.
+        this.field_78116_c.func_78792_a(Head);
+        this.field_178724_i.func_78792_a(Shoulder_L);
+        this.field_178724_i.func_78792_a(S_L_Spike);
+        this.field_178724_i.func_78792_a(S_L_Spike_1);
+        this.field_178724_i.func_78792_a(S_L_Spike_2);
+        this.field_178723_h.func_78792_a(Shoulder_R);
+        this.field_178723_h.func_78792_a(S_R_Spike);
+        this.field_178723_h.func_78792_a(S_R_Spike_1);
+        this.field_178723_h.func_78792_a(S_R_Spike_2);
+        this.field_78115_e.func_78792_a(MainChestPlate);
+        this.field_78115_e.func_78792_a(PadLeft);
+        this.field_78115_e.func_78792_a(PadRight);
+        // Leg plates and feet share the two leg groups, so a LEGS instance and a FEET instance
+        // flag the same parts.
+        this.field_178722_k.func_78792_a(L_Leg);
+        this.field_178722_k.func_78792_a(L_Foot);
+        this.field_178721_j.func_78792_a(R_Leg);
+        this.field_178721_j.func_78792_a(R_Foot);
+    }
+
+    @Override
+	public void func_78088_a(Entity entity, float f0, float f1, float ticks, float headYaw, float pitch, float scale) {
+    	// The flags are set on every call, before delegating, from this instance's fixed slot.
+    	// HEAD enables both field_78116_c and field_178720_f.
+    	this.field_78116_c.field_78806_j = this.slot == EntityEquipmentSlot.HEAD;
+        this.field_178720_f.field_78806_j = this.slot == EntityEquipmentSlot.HEAD;
+        this.field_78115_e.field_78806_j = this.slot == EntityEquipmentSlot.CHEST;
+        this.field_178723_h.field_78806_j = this.slot == EntityEquipmentSlot.CHEST;
+        this.field_178724_i.field_78806_j = this.slot == EntityEquipmentSlot.CHEST;
+        // Both branches together make the leg groups true only for LEGS or FEET, and false for
+        // HEAD, CHEST and any other slot.
+        if (slot == EntityEquipmentSlot.LEGS) {
+        	this.field_178721_j.field_78806_j = this.slot == EntityEquipmentSlot.LEGS; 
+        	this.field_178722_k.field_78806_j = this.slot == EntityEquipmentSlot.LEGS; 
+        } else { 
+        	this.field_178721_j.field_78806_j = this.slot == EntityEquipmentSlot.FEET;
+        	this.field_178722_k.field_78806_j = this.slot == EntityEquipmentSlot.FEET; 
+        }
+        super.func_78088_a(entity, f0, f1, ticks, headYaw, pitch, scale);
+    }
+
+	@Override	
+	public void func_78087_a(float f0, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+		// Armor stands take their pose from the stand's own per-part angles, and super is never
+		// called for them. All other entities use the inherited pose logic.
+		if (entity instanceof EntityArmorStand){
+			EntityArmorStand entityarmorstand = ((EntityArmorStand)entity);
+            // The stand's angles are in degrees, and 0.017453292 is pi/180. For example, 90
+            // degrees becomes about 1.5708 radians.
+            this.field_78116_c.field_78795_f = 0.017453292F * entityarmorstand.func_175418_s().func_179415_b();
+            this.field_78116_c.field_78796_g = 0.017453292F * entityarmorstand.func_175418_s().func_179416_c();
+            this.field_78116_c.field_78808_h = 0.017453292F * entityarmorstand.func_175418_s().func_179413_d();
+            // The head and both legs get fixed points each time, so a pose from an earlier
+            // non-stand render is not carried over. The body and arms only get new angles.
+            this.field_78116_c.func_78793_a(0.0F, 1.0F, 0.0F);
+            this.field_78115_e.field_78795_f = 0.017453292F * entityarmorstand.func_175408_t().func_179415_b();
+            this.field_78115_e.field_78796_g = 0.017453292F * entityarmorstand.func_175408_t().func_179416_c();
+            this.field_78115_e.field_78808_h = 0.017453292F * entityarmorstand.func_175408_t().func_179413_d();
+            this.field_178724_i.field_78795_f = 0.017453292F * entityarmorstand.func_175404_u().func_179415_b();
+            this.field_178724_i.field_78796_g = 0.017453292F * entityarmorstand.func_175404_u().func_179416_c();
+            this.field_178724_i.field_78808_h = 0.017453292F * entityarmorstand.func_175404_u().func_179413_d();
+            this.field_178723_h.field_78795_f = 0.017453292F * entityarmorstand.func_175411_v().func_179415_b();
+            this.field_178723_h.field_78796_g = 0.017453292F * entityarmorstand.func_175411_v().func_179416_c();
+            this.field_178723_h.field_78808_h = 0.017453292F * entityarmorstand.func_175411_v().func_179413_d();
+            this.field_178722_k.field_78795_f = 0.017453292F * entityarmorstand.func_175403_w().func_179415_b();
+            this.field_178722_k.field_78796_g = 0.017453292F * entityarmorstand.func_175403_w().func_179416_c();
+            this.field_178722_k.field_78808_h = 0.017453292F * entityarmorstand.func_175403_w().func_179413_d();
+            // The legs sit 1.9 either side of centre at height 11.
+            this.field_178722_k.func_78793_a(1.9F, 11.0F, 0.0F);
+            this.field_178721_j.field_78795_f = 0.017453292F * entityarmorstand.func_175407_x().func_179415_b();
+            this.field_178721_j.field_78796_g = 0.017453292F * entityarmorstand.func_175407_x().func_179416_c();
+            this.field_178721_j.field_78808_h = 0.017453292F * entityarmorstand.func_175407_x().func_179413_d();
+            this.field_178721_j.func_78793_a(-1.9F, 11.0F, 0.0F);
+            // This stays after the head's angles and point are set, since it takes field_78116_c
+            // as its first argument.
+            this.func_178685_a(this.field_78116_c, this.field_178720_f);
+		}else {
+	        super.func_78087_a(f0, f1, f2, f3, f4, f5, entity);
+	    }
+	}
+
+	/**
+	 * This stores the three values as given, with no degree conversion, unlike the armor stand
+	 * branch.
+	 */
+	public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+	        modelRenderer.field_78795_f = x;
+	        modelRenderer.field_78796_g = y;
+	        modelRenderer.field_78808_h = z;
+	    }
+}

@@ -1,0 +1,59 @@
+package com.Sellevel.demonmod.items.Armor;
+
+import com.Sellevel.demonmod.MAIN;
+import com.Sellevel.demonmod.init.ModItems;
+import com.Sellevel.demonmod.util.IHasModel;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class ArmourEnargite extends ItemArmor implements IHasModel{
+	public ArmourEnargite(ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn, String name)
+	{
+		super(materialIn, renderIndexIn, equipmentSlotIn);
+		this.func_77655_b(name);
+		this.setRegistryName(name);
+		this.func_77637_a(CreativeTabs.field_78037_j);
+		this.func_77625_d(1);
+		// Every instance is appended to ModItems.ITEMS while it is still being constructed.
+		ModItems.ITEMS.add(this);
+
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default)
+	{
+		// This is an identity comparison, so only that one shared instance is turned away here.
+		if (itemStack != ItemStack.field_190927_a)
+		{
+			if (itemStack.func_77973_b() instanceof ItemArmor)
+			{
+				// A new ModelArmor is built on every call, for the slot being drawn.
+				ModelArmor enargArm = new ModelArmor(armorSlot);
+				// These five fields are copied from _default so the new model matches it.
+				enargArm.field_78117_n = _default.field_78117_n;
+				enargArm.field_78093_q = _default.field_78093_q;
+				enargArm.field_78091_s = _default.field_78091_s;
+				enargArm.field_187076_m = _default.field_187076_m;
+				enargArm.field_187075_l = _default.field_187075_l;
+				return enargArm;
+			}
+		}
+		// Any stack that fails the checks above gets null, never _default.
+		return null;
+	}
+
+	@Override
+	public void registerModels()
+	{
+		MAIN.proxy.registerItemRenderer(this, 0, "inventory");
+
+	}
+}
