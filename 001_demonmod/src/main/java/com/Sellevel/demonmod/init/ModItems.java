@@ -1,5 +1,6 @@
 package com.Sellevel.demonmod.init;
 
+import com.Sellevel.demonmod.items.Armor.ArmourEnargite;
 import com.Sellevel.demonmod.items.Armor.ArmourNetherium;
 import com.Sellevel.demonmod.items.Food.FoodEffectBase;
 import com.Sellevel.demonmod.items.Food.MultipleFoodEffectBase;
@@ -83,5 +84,20 @@ public class ModItems
 	public static final Item NETHERIUM_LEGS = new ArmourNetherium(ARMOR_MATERIAL_NETHERIUM, 2, EntityEquipmentSlot.LEGS, "netherium_leggings");
 	public static final Item NETHERIUM_BOOTS = new ArmourNetherium(ARMOR_MATERIAL_NETHERIUM, 1, EntityEquipmentSlot.FEET, "netherium_boots");
 	
+	/**
+	 * A durability factor of 15 gives 15 × 16 = 240 for a chestplate and 15 × 11 = 165 for a
+	 * helmet.
+	 */
+	public static final ItemArmor.ArmorMaterial ENARGITE_ARMOUR = EnumHelper.addArmorMaterial("enargite", 
+			"razak_demonmod:" + "enargite", 
+			15,
+			new int[] {3, 6, 8, 3},
+			10, 
+			SoundEvents.field_187713_n, 
+			3.0f);
+	public static final Item ENARGITE_HELMET = new ArmourEnargite(ENARGITE_ARMOUR, 1, EntityEquipmentSlot.HEAD, "enargite_helmet");
+	public static final Item ENARGITE_CHEST = new ArmourEnargite(ENARGITE_ARMOUR, 1, EntityEquipmentSlot.CHEST, "enargite_chestplate");
+	public static final Item ENARGITE_LEGS = new ArmourEnargite(ENARGITE_ARMOUR, 2, EntityEquipmentSlot.LEGS, "enargite_leggings");
+	public static final Item ENARGITE_BOOTS = new ArmourEnargite(ENARGITE_ARMOUR, 1, EntityEquipmentSlot.FEET, "enargite_boots");
 	
 }

@@ -13,6 +13,10 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+/**
+ * Armor item that draws its own model. Each instance adds itself to ModItems.ITEMS when
+ * constructed.
+ */
 public class ArmourEnargite extends ItemArmor implements IHasModel{
 	public ArmourEnargite(ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn, String name)
 	{
@@ -47,6 +51,7 @@ public class ArmourEnargite extends ItemArmor implements IHasModel{
 			}
 		}
 		// Any stack that fails the checks above gets null, never _default.
+		// Null tells Forge to use the default armor model.
 		return null;
 	}
 

@@ -8,8 +8,11 @@ import net.minecraft.entity.Entity;
  * This standalone model has the same sixteen parts as ModelArmor but hangs none of them on a
  * parent renderer. The first call on each part therefore takes values in the model's own space,
  * e.g. L_Foot sits at y 18 here against 7 in ModelArmor.
+ * Sixteen-box armor model. Each part needs a field, a constructor block and a render call; without
+ * the render call it is built but never drawn.
  */
 public class CustomArmor extends ModelBase {
+	//fields
 	public ModelRenderer MainChestPlate;
 	public ModelRenderer Shoulder_L;
 	public ModelRenderer Shoulder_R;
@@ -74,6 +77,9 @@ public class CustomArmor extends ModelBase {
 		Shoulder_L.func_78793_a(3.5F, -0.2F, -2.2F);
 		Shoulder_L.func_78790_a(0F, 0F, 0F, 5, 5, 5, 0F);
 
+		// Parts built with the same texture offset sample the same texture area. Both feet use
+		// 0,0, and both pads and most spikes use 10,33, so repainting that area changes all of
+		// them.
 		PadLeft = new ModelRenderer(this, 10, 33);
 		PadLeft.func_78793_a(1.6F, 0.2F, -3.2F);
 		PadLeft.func_78790_a(0F, 0F, 0F, 3, 2, 1, 0F);
@@ -100,6 +106,10 @@ public class CustomArmor extends ModelBase {
 
 	}
 
+	/**
+	 * Only f5 is used, and it is passed unchanged to every part. The entity and the other floats
+	 * are ignored, so nothing here animates.
+	 */
 	@Override
 	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
 		L_Foot.func_78785_a(f5);

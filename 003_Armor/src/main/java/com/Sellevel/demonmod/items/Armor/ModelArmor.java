@@ -38,6 +38,9 @@ public class ModelArmor extends ModelBiped
 	{
 		this.slot = slot;
 		// As in CustomArmor, these must be set before the renderers below read them.
+		// The texture is 64x64, so every offset given to new ModelRenderer below plus its box's
+		// texture footprint must fit inside it. Head at (48, 55) with a 7x6x1 box uses 2*(1+7) =
+		// 16 by 1+6 = 7 pixels, ending exactly at 64 across.
 		this.field_78090_t = 64;
 		this.field_78089_u = 64;
 
@@ -45,6 +48,8 @@ public class ModelArmor extends ModelBiped
 		L_Foot.func_78793_a(-2.0F, 7F, -3.2F);
 		L_Foot.func_78790_a(0F, 0F, 0F, 5, 6, 6, 0F);
 
+		// The box starts at -1 from a point at -3.5, so the 9-wide plate spans x from -4.5 to 4.5,
+		// centred on the body.
 		MainChestPlate = new ModelRenderer(this, 27, 2);
 		MainChestPlate.func_78793_a(-3.5F, 1F, -2.5F);
 		MainChestPlate.func_78790_a(-1F, 0F, 0F, 9, 11, 5, 0F);
@@ -81,6 +86,8 @@ public class ModelArmor extends ModelBiped
 		Shoulder_L.func_78793_a(-0.5F, -2.2F, -2.2F);
 		Shoulder_L.func_78790_a(0F, 0F, 0F, 5, 5, 5, 0F);
 
+		// PadLeft, PadRight and the S_*_Spike parts share offset (10, 33), so they all sample the
+		// same texture region. Only S_R_Spike_2 uses (10, 35).
 		PadLeft = new ModelRenderer(this, 10, 33);
 		PadLeft.func_78793_a(1.6F, 0.2F, -3.2F);
 		PadLeft.func_78790_a(0F, 0F, 0F, 3, 2, 1, 0F);
@@ -107,6 +114,8 @@ public class ModelArmor extends ModelBiped
 
 		// Each custom part is handed to an inherited renderer, so its values above are relative to
 		// that renderer; L_Foot sits at y 7 here but at 18 in CustomArmor.
+		// Each part joins the inherited part whose field_78806_j flag func_78088_a sets per slot.
+		// Moving a part to another group changes which slot's armor shows it.
 		this.field_78116_c.func_78792_a(Head);
 
 		this.field_178724_i.func_78792_a(Shoulder_L);
@@ -127,6 +136,8 @@ public class ModelArmor extends ModelBiped
 
 		// L_Leg and L_Foot share field_178722_k, and their right twins share field_178721_j. The
 		// flag set on that renderer below governs both.
+		// Leg plates and feet share the two leg groups, so a LEGS instance and a FEET instance
+		// flag the same parts.
 		this.field_178722_k.func_78792_a(L_Leg);
 
 		this.field_178722_k.func_78792_a(L_Foot);
@@ -141,6 +152,8 @@ public class ModelArmor extends ModelBiped
 	{
 		// Each flag is true only when slot matches. All of them must be set before the super call
 		// draws.
+		// The flags are set on every call, before delegating, from this instance's fixed slot.
+		// HEAD enables both field_78116_c and field_178720_f.
 		this.field_78116_c.field_78806_j = slot == EntityEquipmentSlot.HEAD;
 		this.field_178720_f.field_78806_j = slot == EntityEquipmentSlot.HEAD;
 
@@ -169,6 +182,8 @@ public class ModelArmor extends ModelBiped
 	{
 		// Armor stands take their angles from their own pose. This branch ignores the limb swing
 		// and head arguments.
+		// Armor stands take their pose from the stand's own per-part angles, and super is never
+		// called for them. All other entities use the inherited pose logic.
 		if (entity instanceof EntityArmorStand)
 		{
 			EntityArmorStand entityarmorstand = (EntityArmorStand) entity;
@@ -177,6 +192,8 @@ public class ModelArmor extends ModelBiped
 			this.field_78116_c.field_78795_f = 0.017453292F * entityarmorstand.func_175418_s().func_179415_b();
 			this.field_78116_c.field_78796_g = 0.017453292F * entityarmorstand.func_175418_s().func_179416_c();
 			this.field_78116_c.field_78808_h = 0.017453292F * entityarmorstand.func_175418_s().func_179413_d();
+			// The head and both legs get fixed points each time, so a pose from an earlier
+			// non-stand render is not carried over. The body and arms only get new angles.
 			this.field_78116_c.func_78793_a(0.0F, 1.0F, 0.0F);
 			this.field_78115_e.field_78795_f = 0.017453292F * entityarmorstand.func_175408_t().func_179415_b();
 			this.field_78115_e.field_78796_g = 0.017453292F * entityarmorstand.func_175408_t().func_179416_c();
@@ -191,6 +208,7 @@ public class ModelArmor extends ModelBiped
 			this.field_178722_k.field_78796_g = 0.017453292F * entityarmorstand.func_175403_w().func_179416_c();
 			this.field_178722_k.field_78808_h = 0.017453292F * entityarmorstand.func_175403_w().func_179413_d();
 			// The two legs are placed mirrored, at x 1.9 and -1.9.
+			// The legs sit 1.9 either side of centre at height 11.
 			this.field_178722_k.func_78793_a(1.9F, 11.0F, 0.0F);
 			this.field_178721_j.field_78795_f = 0.017453292F * entityarmorstand.func_175407_x().func_179415_b();
 			this.field_178721_j.field_78796_g = 0.017453292F * entityarmorstand.func_175407_x().func_179416_c();
@@ -198,6 +216,8 @@ public class ModelArmor extends ModelBiped
 			this.field_178721_j.func_78793_a(-1.9F, 11.0F, 0.0F);
 			// Runs last, after field_78116_c has its stand angles, with field_178720_f as the
 			// second argument.
+			// This stays after the head's angles and point are set, since it takes field_78116_c
+			// as its first argument.
 			this.func_178685_a(this.field_78116_c, this.field_178720_f);
 		} else
 		{
@@ -208,6 +228,8 @@ public class ModelArmor extends ModelBiped
 
 	/**
 	 * Sets all three angle fields of one part at once.
+	 * This stores the three values as given, with no degree conversion, unlike the armor stand
+	 * branch.
 	 */
 	public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z)
 	{

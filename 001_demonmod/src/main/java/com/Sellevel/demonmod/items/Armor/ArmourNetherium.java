@@ -5,7 +5,6 @@ import com.Sellevel.demonmod.init.ModItems;
 import com.Sellevel.demonmod.util.IHasModel;
 
 import net.minecraft.client.model.ModelBiped;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemArmor;
@@ -14,17 +13,17 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Armor item that draws its own model. Each instance adds itself to ModItems.ITEMS when
- * constructed.
+ * Armor item drawn with ModelTestArmor and listed in the mod's own tab, as ArmourEnargite is drawn
+ * with ModelArmor.
  */
-public class ArmourEnargite extends ItemArmor implements IHasModel
+public class ArmourNetherium extends ItemArmor implements IHasModel
 {
-	public ArmourEnargite(ItemArmor.ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn, String name) 
+	public ArmourNetherium(ItemArmor.ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn, String name)
 	{
 		super(materialIn, renderIndexIn, equipmentSlotIn);
 		func_77655_b(name);
 		setRegistryName(name);
-		func_77637_a(CreativeTabs.field_78037_j);
+		func_77637_a(MAIN.cursed_mobs);
 		func_77625_d(1);
 		
 		ModItems.ITEMS.add(this);
@@ -38,9 +37,7 @@ public class ArmourEnargite extends ItemArmor implements IHasModel
 		{
 			if(itemStack.func_77973_b() instanceof ItemArmor)
 			{
-				// A new ModelArmor is built on every call, so pose values copied below never carry
-				// over between wearers.
-				ModelArmor armorModel = new ModelArmor(armorSlot);
+				ModelTestArmor armorModel = new ModelTestArmor(armorSlot);
 				// Copy the pose state of the default model
 				armorModel.field_78117_n = _default.field_78117_n;
 				armorModel.field_78093_q = _default.field_78093_q;

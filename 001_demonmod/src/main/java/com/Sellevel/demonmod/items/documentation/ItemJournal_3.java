@@ -1,0 +1,9 @@
+package com.Sellevel.demonmod.items.documentation;
+
+public class ItemJournal_3 extends ItemJournal_1
+{
+	public ItemJournal_3(String name)
+	{
+		super(name);
+	}
+}
