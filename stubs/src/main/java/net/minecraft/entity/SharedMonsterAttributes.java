@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.12.2 (not the real game; see stubs/README.md): the attributes every mob can have.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.attributes.IAttribute;
+
+public class SharedMonsterAttributes
+{
+    public static final IAttribute field_111267_a = new IAttribute("generic.maxHealth", 20.0D, 0.0D, 1024.0D);
+    public static final IAttribute field_111265_b = new IAttribute("generic.followRange", 32.0D, 0.0D, 2048.0D);
+    public static final IAttribute field_111266_c = new IAttribute("generic.knockbackResistance", 0.0D, 0.0D, 1.0D);
+    public static final IAttribute field_111263_d = new IAttribute("generic.movementSpeed", 0.699999988079071D, 0.0D, 1024.0D);
+    public static final IAttribute field_111264_e = new IAttribute("generic.attackDamage", 2.0D, 0.0D, 2048.0D);
+}

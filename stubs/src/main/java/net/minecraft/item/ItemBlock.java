@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.12.2 (not the real game; see stubs/README.md): the item form of a block.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemBlock extends Item
+{
+    protected final Block block;
+
+    public ItemBlock(Block block)
+    {
+        this.block = block;
+        BLOCK_TO_ITEM.put(block, this);
+    }
+
+    public Block func_179223_d()
+    {
+        return this.block;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.12.2 (not the real game; see stubs/README.md): a sword made of a tool material.
+package net.minecraft.item;
+
+public class ItemSword extends Item
+{
+    private final float attackDamage;
+
+    public ItemSword(Item.ToolMaterial material)
+    {
+        this.maxStackSize = 1;
+        this.func_77656_e(material.func_77997_a());
+        this.attackDamage = 3.0F + material.func_78000_c();
+    }
+
+    public float func_150931_i()
+    {
+        return this.attackDamage;
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for Minecraft 1.12.2 (not the real game; see stubs/README.md): math helpers.
+package net.minecraft.util.math;
+
+public class MathHelper
+{
+    public static float func_76129_c(float value)
+    {
+        return (float)Math.sqrt((double)value);
+    }
+
+    public static float func_76133_a(double value)
+    {
+        return (float)Math.sqrt(value);
+    }
+
+    public static float func_76134_b(float value)
+    {
+        return (float)Math.cos((double)value);
+    }
+
+    public static float func_76126_a(float value)
+    {
+        return (float)Math.sin((double)value);
+    }
+
+    public static double func_151237_a(double num, double min, double max)
+    {
+        return num < min ? min : (num > max ? max : num);
+    }
+
+    public static int func_76128_c(double value)
+    {
+        return (int)Math.floor(value);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2 (not the real game; see stubs/README.md): the local difficulty (normal everywhere here).
+package net.minecraft.world;
+
+public class DifficultyInstance
+{
+    public float func_180168_b()
+    {
+        return 2.0F;
+    }
+}
