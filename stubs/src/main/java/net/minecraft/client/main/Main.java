@@ -18,6 +18,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.registries.IForgeRegistry;
 
 public class Main
 {
@@ -26,7 +27,10 @@ public class Main
     {
         int ticks = args.length > 0 ? Integer.parseInt(args[0]) : 200;
         WorldServer world = startGame(new File(args.length > 1 ? args[1] : "run"), System.out);
-        System.out.println("Loaded mods " + Loader.instance().getModIds() + ": " + ForgeRegistries.ITEMS.getValuesCollection().size() + " items, " + ForgeRegistries.BLOCKS.getValuesCollection().size() + " blocks, " + ForgeRegistries.POTIONS.getValuesCollection().size() + " potions, " + ForgeRegistries.POTION_TYPES.getValuesCollection().size() + " potion types, " + ForgeRegistries.SOUND_EVENTS.getValuesCollection().size() + " sounds, " + ForgeRegistries.ENTITIES.getValuesCollection().size() + " entities");
+        for (String modId : Loader.instance().getModIds())
+        {
+            System.out.println("Loaded " + modId + ": " + count(ForgeRegistries.ITEMS, modId) + " items, " + count(ForgeRegistries.BLOCKS, modId) + " blocks, " + count(ForgeRegistries.POTIONS, modId) + " potions, " + count(ForgeRegistries.POTION_TYPES, modId) + " potion types, " + count(ForgeRegistries.SOUND_EVENTS, modId) + " sounds, " + count(ForgeRegistries.ENTITIES, modId) + " entities");
+        }
         int x = 4;
         for (EntityEntry entry : ForgeRegistries.ENTITIES.getValuesCollection())
         {
@@ -40,6 +44,11 @@ public class Main
             world.tick();
         }
         System.out.println("After " + ticks + " ticks: " + world.field_72996_f);
+    }
+
+    private static long count(IForgeRegistry<?> registry, String modId)
+    {
+        return registry.getValuesCollection().stream().filter(entry -> entry.getRegistryName().getNamespace().equals(modId)).count();
     }
 
     /** Starts the server and the client player, then loads the mods; returns the server's world. */
