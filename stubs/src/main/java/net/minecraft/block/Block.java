@@ -35,11 +35,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
         return this;
     }
 
-    public String func_149739_a()
-    {
-        return "tile." + this.translationKey;
-    }
-
     public Block func_149647_a(CreativeTabs tab)
     {
         this.tab = tab;

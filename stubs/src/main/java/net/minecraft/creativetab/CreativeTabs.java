@@ -33,11 +33,6 @@ public abstract class CreativeTabs
         return this.tabLabel;
     }
 
-    public String func_78015_f()
-    {
-        return this.backgroundTexture;
-    }
-
     public CreativeTabs func_78025_a(String texture)
     {
         this.backgroundTexture = texture;

@@ -62,12 +62,6 @@ public abstract class EntityLiving extends EntityLivingBase
         this.mapPathPriority.put(nodeType, priority);
     }
 
-    public float func_184643_a(PathNodeType nodeType)
-    {
-        Float priority = this.mapPathPriority.get(nodeType);
-        return priority == null ? 0.0F : priority;
-    }
-
     public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata)
     {
         return livingdata;

@@ -3,7 +3,6 @@
 package net.minecraft.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -179,11 +178,6 @@ public abstract class EntityLivingBase extends Entity
     public PotionEffect func_70660_b(Potion potionIn)
     {
         return this.activePotionsMap.get(potionIn);
-    }
-
-    public Collection<PotionEffect> func_70651_bq()
-    {
-        return this.activePotionsMap.values();
     }
 
     public void func_70690_d(PotionEffect effect)

@@ -62,11 +62,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
         return this;
     }
 
-    public int func_77639_j()
-    {
-        return this.maxStackSize;
-    }
-
     public Item func_77656_e(int maxDamage)
     {
         this.maxDamage = maxDamage;
@@ -101,31 +96,16 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 
     public static class ToolMaterial
     {
-        private final String name;
-        private final int harvestLevel;
         private final int maxUses;
-        private final float efficiency;
-        private final float attackDamage;
-        private final int enchantability;
 
         public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability)
         {
-            this.name = name;
-            this.harvestLevel = harvestLevel;
             this.maxUses = maxUses;
-            this.efficiency = efficiency;
-            this.attackDamage = attackDamage;
-            this.enchantability = enchantability;
         }
 
         public int func_77997_a()
         {
             return this.maxUses;
-        }
-
-        public float func_78000_c()
-        {
-            return this.attackDamage;
         }
     }
 }

@@ -9,11 +9,9 @@ public class ItemArmor extends Item
     public final EntityEquipmentSlot field_77881_a;
     public final int field_77879_b;
     public final int field_77880_c;
-    private final ArmorMaterial material;
 
     public ItemArmor(ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn)
     {
-        this.material = materialIn;
         this.field_77881_a = equipmentSlotIn;
         this.field_77880_c = renderIndexIn;
         this.field_77879_b = materialIn.func_78044_b(equipmentSlotIn);
@@ -21,31 +19,16 @@ public class ItemArmor extends Item
         this.maxStackSize = 1;
     }
 
-    public ArmorMaterial func_82812_d()
-    {
-        return this.material;
-    }
-
     public static class ArmorMaterial
     {
         private static final int[] MAX_DAMAGE_ARRAY = new int[] {13, 15, 16, 11};
-        private final String name;
-        private final String textureName;
         private final int maxDamageFactor;
         private final int[] damageReductionAmountArray;
-        private final int enchantability;
-        private final SoundEvent soundEvent;
-        private final float toughness;
 
         public ArmorMaterial(String name, String textureName, int maxDamageFactor, int[] damageReductionAmountArray, int enchantability, SoundEvent soundEvent, float toughness)
         {
-            this.name = name;
-            this.textureName = textureName;
             this.maxDamageFactor = maxDamageFactor;
             this.damageReductionAmountArray = damageReductionAmountArray;
-            this.enchantability = enchantability;
-            this.soundEvent = soundEvent;
-            this.toughness = toughness;
         }
 
         /** Durability: the slot's base (feet 13, legs 15, chest 16, head 11) times the factor. */
@@ -57,11 +40,6 @@ public class ItemArmor extends Item
         public int func_78044_b(EntityEquipmentSlot armorType)
         {
             return this.damageReductionAmountArray[armorType.func_188454_b()];
-        }
-
-        public String func_179242_c()
-        {
-            return this.textureName;
         }
     }
 }

@@ -12,9 +12,4 @@ public class ItemBlock extends Item
         this.block = block;
         BLOCK_TO_ITEM.put(block, this);
     }
-
-    public Block func_179223_d()
-    {
-        return this.block;
-    }
 }

@@ -35,19 +35,4 @@ public class ItemFood extends Item
     protected void func_77849_c(ItemStack stack, World worldIn, EntityPlayer player)
     {
     }
-
-    public int func_150905_g(ItemStack stack)
-    {
-        return this.healAmount;
-    }
-
-    public float func_150906_h(ItemStack stack)
-    {
-        return this.saturationModifier;
-    }
-
-    public boolean func_77845_h()
-    {
-        return this.isWolfsFavoriteMeat;
-    }
 }

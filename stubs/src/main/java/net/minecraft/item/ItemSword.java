@@ -3,17 +3,9 @@ package net.minecraft.item;
 
 public class ItemSword extends Item
 {
-    private final float attackDamage;
-
     public ItemSword(Item.ToolMaterial material)
     {
         this.maxStackSize = 1;
         this.func_77656_e(material.func_77997_a());
-        this.attackDamage = 3.0F + material.func_78000_c();
-    }
-
-    public float func_150931_i()
-    {
-        return this.attackDamage;
     }
 }

@@ -19,16 +19,6 @@ public class NBTTagCompound extends NBTBase
         this.tagMap.put(key, value);
     }
 
-    public NBTBase func_74781_a(String key)
-    {
-        return this.tagMap.get(key);
-    }
-
-    public boolean func_74764_b(String key)
-    {
-        return this.tagMap.containsKey(key);
-    }
-
     /** Type 99 matches any number tag. */
     public boolean func_150297_b(String key, int type)
     {

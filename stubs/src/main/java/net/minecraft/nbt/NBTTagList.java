@@ -35,11 +35,6 @@ public class NBTTagList extends NBTBase
         return this.tagType;
     }
 
-    public NBTBase func_179238_g(int i)
-    {
-        return this.tagList.get(i);
-    }
-
     public double func_150309_d(int i)
     {
         return this.tagType == 6 ? (Double)((NBTPrimitive)this.tagList.get(i)).getValue() : 0.0D;

@@ -5,15 +5,11 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Potion extends IForgeRegistryEntry.Impl<Potion>
 {
-    private final boolean isBadEffect;
-    private final int liquidColor;
     private String name = "";
     private int statusIconIndex = -1;
 
     protected Potion(boolean isBadEffect, int liquidColor)
     {
-        this.isBadEffect = isBadEffect;
-        this.liquidColor = liquidColor;
     }
 
     public Potion func_76390_b(String name)
@@ -36,15 +32,5 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion>
     public boolean func_76400_d()
     {
         return this.statusIconIndex >= 0;
-    }
-
-    public boolean func_76398_f()
-    {
-        return this.isBadEffect;
-    }
-
-    public int func_76401_j()
-    {
-        return this.liquidColor;
     }
 }

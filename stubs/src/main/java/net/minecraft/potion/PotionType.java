@@ -8,18 +8,11 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class PotionType extends IForgeRegistryEntry.Impl<PotionType>
 {
-    private final String baseName;
     private final List<PotionEffect> effects;
 
     public PotionType(String baseName, PotionEffect... effects)
     {
-        this.baseName = baseName;
         this.effects = Arrays.asList(effects);
-    }
-
-    public String func_185174_b(String prefix)
-    {
-        return prefix + this.baseName;
     }
 
     public List<PotionEffect> func_185170_a()

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.12.2 (not the real game; see stubs/README.md): a boss bar with the players who see it.
 package net.minecraft.world;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -28,10 +26,5 @@ public class BossInfoServer extends BossInfo
     {
         this.players.remove(player);
         player.bossBars.remove(this);
-    }
-
-    public Collection<EntityPlayerMP> func_186757_c()
-    {
-        return Collections.unmodifiableSet(this.players);
     }
 }

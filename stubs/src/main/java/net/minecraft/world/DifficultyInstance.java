@@ -3,8 +3,4 @@ package net.minecraft.world;
 
 public class DifficultyInstance
 {
-    public float func_180168_b()
-    {
-        return 2.0F;
-    }
 }

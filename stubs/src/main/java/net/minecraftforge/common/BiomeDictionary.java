@@ -31,7 +31,8 @@ public class BiomeDictionary
             this.name = name;
         }
 
-        public String getName()
+        @Override
+        public String toString()
         {
             return this.name;
         }

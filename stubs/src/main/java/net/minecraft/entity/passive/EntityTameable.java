@@ -28,11 +28,6 @@ public abstract class EntityTameable extends EntityCreature
         this.tamed = tamed;
     }
 
-    public UUID func_184753_b()
-    {
-        return this.ownerId;
-    }
-
     public void func_184754_b(UUID ownerId)
     {
         this.ownerId = ownerId;

@@ -35,15 +35,4 @@ public class EntityDataManager
         }
         this.entries.put(key.func_187155_a(), value);
     }
-
-    @SuppressWarnings("unchecked")
-    public <T> T func_187225_a(DataParameter<T> key)
-    {
-        return (T)this.entries.get(key.func_187155_a());
-    }
-
-    public <T> void func_187227_b(DataParameter<T> key, T value)
-    {
-        this.entries.put(key.func_187155_a(), value);
-    }
 }

@@ -23,11 +23,6 @@ public class MathHelper
         return (float)Math.sin((double)value);
     }
 
-    public static double func_151237_a(double num, double min, double max)
-    {
-        return num < min ? min : (num > max ? max : num);
-    }
-
     public static int func_76128_c(double value)
     {
         return (int)Math.floor(value);

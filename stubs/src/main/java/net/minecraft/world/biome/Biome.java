@@ -28,11 +28,6 @@ public class Biome
         return this.spawnLists.get(creatureType);
     }
 
-    public String getBiomeName()
-    {
-        return this.biomeName;
-    }
-
     @Override
     public String toString()
     {

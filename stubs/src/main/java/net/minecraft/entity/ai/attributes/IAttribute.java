@@ -16,11 +16,6 @@ public class IAttribute
         this.maximumValue = maximumValue;
     }
 
-    public String func_111108_a()
-    {
-        return this.name;
-    }
-
     public double func_111110_b()
     {
         return this.defaultValue;

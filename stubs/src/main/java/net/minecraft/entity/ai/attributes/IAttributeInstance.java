@@ -12,11 +12,6 @@ public class IAttributeInstance
         this.baseValue = attribute.func_111110_b();
     }
 
-    public double func_111125_b()
-    {
-        return this.baseValue;
-    }
-
     public void func_111128_a(double baseValue)
     {
         this.baseValue = baseValue;

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.12.2 (not the real game; see stubs/README.md): the names of the known loot tables.
 package net.minecraft.world.storage.loot;
 
-import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -18,10 +17,5 @@ public class LootTableList
             throw new IllegalArgumentException(id + " is already a registered built-in loot table");
         }
         return id;
-    }
-
-    public static Set<ResourceLocation> func_186374_a()
-    {
-        return Collections.unmodifiableSet(LOOT_TABLES);
     }
 }

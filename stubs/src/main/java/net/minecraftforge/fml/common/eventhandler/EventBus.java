@@ -25,8 +25,7 @@ public class EventBus
         }
     }
 
-    /** Returns true when a listener canceled the event. */
-    public boolean post(Event event)
+    public void post(Event event)
     {
         for (Object[] listener : this.listeners)
         {
@@ -47,6 +46,5 @@ public class EventBus
                 }
             }
         }
-        return event.isCanceled();
     }
 }

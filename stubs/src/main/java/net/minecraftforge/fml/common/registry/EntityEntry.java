@@ -1,8 +1,7 @@
-// Stand-in for Forge 14.23 (not the real Forge; see stubs/README.md): an entity type: its class, name and spawn egg.
+// Stand-in for Forge 14.23 (not the real Forge; see stubs/README.md): an entity type: its class and name.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityList;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
@@ -10,7 +9,6 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry>
 {
     private final Class<? extends Entity> cls;
     private final String name;
-    private EntityList.EntityEggInfo egg;
 
     public EntityEntry(Class<? extends Entity> cls, String name)
     {
@@ -21,21 +19,6 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry>
     public Class<? extends Entity> getEntityClass()
     {
         return this.cls;
-    }
-
-    public String getName()
-    {
-        return this.name;
-    }
-
-    public EntityList.EntityEggInfo getEgg()
-    {
-        return this.egg;
-    }
-
-    public void setEgg(EntityList.EntityEggInfo egg)
-    {
-        this.egg = egg;
     }
 
     public Entity newInstance(World world)

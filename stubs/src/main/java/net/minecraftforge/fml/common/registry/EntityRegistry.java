@@ -40,7 +40,6 @@ public class EntityRegistry
     {
         registerModEntity(registryName, entityClass, entityName, id, mod, trackingRange, updateFrequency, sendsVelocityUpdates);
         EntityList.EntityEggInfo egg = new EntityList.EntityEggInfo(registryName, eggPrimary, eggSecondary);
-        ForgeRegistries.ENTITIES.getValue(registryName).setEgg(egg);
         EntityList.ENTITY_EGGS.put(registryName, egg);
     }
 
