@@ -69,7 +69,7 @@ public final class ItemStack
     /** Adds damage; past the maximum the stack breaks and loses one item. */
     public void func_77972_a(int amount, EntityLivingBase entityIn)
     {
-        if (func_77958_k() <= 0 || (entityIn instanceof EntityPlayer && ((EntityPlayer)entityIn).creative))
+        if (func_77958_k() <= 0)
         {
             return;
         }

@@ -4,7 +4,6 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 
 public class EntityAINearestAttackableTarget<T extends EntityLivingBase> extends EntityAITarget
 {
@@ -25,8 +24,7 @@ public class EntityAINearestAttackableTarget<T extends EntityLivingBase> extends
         for (Entity entity : this.field_75299_d.field_70170_p.getEntities(this.field_75299_d, this.field_75299_d.func_174813_aQ().func_186662_g(range), this.targetClass::isInstance))
         {
             T candidate = this.targetClass.cast(entity);
-            boolean attackable = candidate.func_70089_S() && !(candidate instanceof EntityPlayer && ((EntityPlayer)candidate).creative);
-            if (attackable && this.field_75299_d.func_70068_e(candidate) <= range * range && (this.targetEntity == null || this.field_75299_d.func_70068_e(candidate) < this.field_75299_d.func_70068_e(this.targetEntity)))
+            if (candidate.func_70089_S() && this.field_75299_d.func_70068_e(candidate) <= range * range && (this.targetEntity == null || this.field_75299_d.func_70068_e(candidate) < this.field_75299_d.func_70068_e(this.targetEntity)))
             {
                 this.targetEntity = candidate;
             }

@@ -15,7 +15,6 @@ public abstract class EntityPlayer extends EntityLivingBase
 {
     private final String name;
     public final List<ITextComponent> chat = new ArrayList<ITextComponent>();
-    public boolean creative;
     public int foodLevel = 20;
 
     public EntityPlayer(World worldIn, String name)
