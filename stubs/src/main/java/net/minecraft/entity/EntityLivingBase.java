@@ -29,6 +29,7 @@ public abstract class EntityLivingBase extends Entity
     private EntityLivingBase revengeTarget;
     public int field_70172_ad;
     public int field_70725_aQ;
+    public int hurtTime;
     protected float lastDamage;
     protected boolean dead;
 
@@ -143,6 +144,21 @@ public abstract class EntityLivingBase extends Entity
             this.func_70645_a(source);
         }
         return true;
+    }
+
+    /** A status sent by the server: 2 starts the hurt flash, 3 is the death. */
+    @Override
+    public void func_70103_a(byte id)
+    {
+        if (id == 2)
+        {
+            this.hurtTime = 10;
+        }
+        else if (id == 3)
+        {
+            this.func_70606_j(0.0F);
+            this.func_70645_a(DamageSource.GENERIC);
+        }
     }
 
     protected void damageEntity(DamageSource source, float amount)

@@ -84,10 +84,16 @@ public class World
         this.spawned.clear();
     }
 
-    /** On the server this is sent to the client copy of the entity; here both are one. */
+    /**
+     * On the server this is sent to the client copies of the entity; here the server's copy stands
+     * for them. A client world sends nothing.
+     */
     public void func_72960_a(Entity entityIn, byte state)
     {
-        entityIn.func_70103_a(state);
+        if (!this.field_72995_K)
+        {
+            entityIn.func_70103_a(state);
+        }
     }
 
     public List<Entity> getEntities(Entity except, AxisAlignedBB box, Predicate<Entity> filter)
