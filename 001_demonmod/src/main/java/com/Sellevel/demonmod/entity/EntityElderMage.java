@@ -63,6 +63,8 @@ public class EntityElderMage extends EntityMob
         this.func_184644_a(PathNodeType.DAMAGE_FIRE, 0.0F);
         this.field_70178_ae = true;
         this.field_70728_aV = 95;
+        // The task list is built in super, before aiAttackOnCollide is set, so melee is added here.
+        this.setCombatTask();
     }
     public static void registerFixesBlaze(DataFixer fixer)
     {
@@ -70,8 +72,8 @@ public class EntityElderMage extends EntityMob
     }
         
     /**
-     * No melee task is added here. It only enters the list through setCombatTask or when ArmTimer
-     * counts down to 1.
+     * No melee task is added here. It only enters the list through setCombatTask, from the
+     * constructor, or when ArmTimer counts down to 1.
      */
     protected void func_184651_r()
     {
@@ -198,8 +200,7 @@ public class EntityElderMage extends EntityMob
     
     
     /**
-     * Status 7 raises the arms and 8 lowers them. Other ids are not passed to the superclass
-     * handler.
+     * Status 7 raises the arms and 8 lowers them. Other ids are passed to the superclass handler.
      */
     @SideOnly(Side.CLIENT)
     public void func_70103_a(byte id)
@@ -210,11 +211,14 @@ public class EntityElderMage extends EntityMob
             this.Raise = true;
         }
         
-        if (id == 8)
+        else if (id == 8)
         {
             this.Raise = false;
         }
-        
+        else
+        {
+            super.func_70103_a(id);
+        }
     }
     
     @SideOnly(Side.CLIENT)

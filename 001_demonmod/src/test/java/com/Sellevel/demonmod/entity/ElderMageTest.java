@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.Sellevel.demonmod.Game;
 import com.Sellevel.demonmod.entity.projectile.EntityMagicBlast;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAITasks;
@@ -25,6 +26,8 @@ class ElderMageTest
 		EntityElderMage mage = Game.spawn(new EntityElderMage(world), 10.0D, 0.0D);
 		for (int ticks = 0; blasts(world, mage) == 0 && ticks < 600; ++ticks)
 		{
+			// Held 10 blocks off, or it closes in to melee before it casts.
+			mage.func_70107_b(10.0D, 0.0D, 0.0D);
 			world.tick();
 		}
 		assertEquals(1, blasts(world, mage));
@@ -54,6 +57,29 @@ class ElderMageTest
 		}
 		assertSame(player, mage.func_70638_az());
 		assertEquals(0, blasts(world, mage));
+	}
+
+	@Test
+	void strikesATargetWithin3BlocksBeforeItEverCasts() throws Exception
+	{
+		WorldServer world = Game.start();
+		EntityElderMage mage = Game.spawn(new EntityElderMage(world), 2.0D, 300.0D);
+		EntityPlayerMP target = Game.spawn(new EntityPlayerMP(world, "Target"), 0.0D, 300.0D);
+		for (int ticks = 0; target.func_110143_aJ() == target.func_110138_aP() && ticks < 100; ++ticks)
+		{
+			world.tick();
+		}
+		assertEquals(15.5F, target.func_110143_aJ());
+		assertEquals(0, blasts(world, mage));
+	}
+
+	@Test
+	void theClientsCopyPassesTheHurtStatusOn() throws Exception
+	{
+		Game.start();
+		EntityElderMage seen = new EntityElderMage(Minecraft.func_71410_x().field_71439_g.field_70170_p);
+		seen.func_70103_a((byte)2);
+		assertEquals(10, seen.hurtTime);
 	}
 
 	@Test
