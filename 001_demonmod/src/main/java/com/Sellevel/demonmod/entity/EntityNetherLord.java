@@ -103,20 +103,23 @@ public class EntityNetherLord extends EntityMob
     }
     
     /**
-     * super runs first. The message formats the "nether_lord_death" key with dark-gray and reset
-     * codes, and goes to the local client player.
+     * super runs first. On the client, where the death status 3 calls this, the message formats the
+     * "nether_lord_death" key with dark-gray and reset codes, and goes to the local client player.
      */
     @Override
     public void func_70645_a(DamageSource cause){
 		
     	super.func_70645_a(cause);
     	
-    	Minecraft mc = Minecraft.func_71410_x();
-        ITextComponent message = new TextComponentString((I18n.func_135052_a("nether_lord_death", 
-        		new Object[] {TextFormatting.DARK_GRAY,
-			 TextFormatting.RESET
-            })));
-        mc.field_71439_g.func_145747_a(message);
+    	if (this.field_70170_p.field_72995_K)
+    	{
+    	    Minecraft mc = Minecraft.func_71410_x();
+            ITextComponent message = new TextComponentString((I18n.func_135052_a("nether_lord_death", 
+            		new Object[] {TextFormatting.DARK_GRAY,
+    			 TextFormatting.RESET
+                })));
+            mc.field_71439_g.func_145747_a(message);
+    	}
     }       
     
     public void func_96094_a(String name)
@@ -142,7 +145,8 @@ public class EntityNetherLord extends EntityMob
     }
     
     /**
-     * Client copies of the attack timers, started by status bytes 4, 5 and 6.
+     * Client copies of the attack timers, started by status bytes 4, 5 and 6. Other ids are passed
+     * to the superclass handler.
      */
     @SideOnly(Side.CLIENT)
     public void func_70103_a(byte id)
@@ -151,13 +155,17 @@ public class EntityNetherLord extends EntityMob
         {
         	this.SwingattackTimer = 10.0F;
         }
-        if(id == 5)
+        else if(id == 5)
         {
         	this.SummonattackTimer = 30.0F;
         }
-        if(id == 6)
+        else if(id == 6)
         {
         	this.RangedattackTimer = 10.0F;
+        }
+        else
+        {
+        	super.func_70103_a(id);
         }
     }
     
@@ -308,6 +316,7 @@ public class EntityNetherLord extends EntityMob
     	// Melee returns on the tick the ranged timer reaches 0.
     	if (this.RangedattackTimer == 0 && this.resetRangedAttack)
         {
+            this.field_70714_bg.func_85156_a(this.aiAttackOnCollide);
             this.field_70714_bg.func_75776_a(3, this.aiAttackOnCollide);
             this.resetRangedAttack = false;
         }
@@ -357,6 +366,7 @@ public class EntityNetherLord extends EntityMob
         entityvex.func_180482_a(this.field_70170_p.func_175649_E(blockpos), (IEntityLivingData)null);
         this.field_70170_p.func_72838_d(entityvex);	
         
+        this.field_70714_bg.func_85156_a(this.aiAttackOnCollide);
         this.field_70714_bg.func_75776_a(3, this.aiAttackOnCollide);
         this.resetSummonAttack = false;
 		

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.Sellevel.demonmod.Game;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.monster.EntityWitherSkeleton;
@@ -87,11 +88,18 @@ class NetherLordTest
 	}
 
 	@Test
-	void deathTellsTheClientPlayer() throws Exception
+	void deathTellsTheClientPlayerOnlyFromTheClientsCopy() throws Exception
 	{
 		EntityNetherLord lord = new EntityNetherLord(Game.start());
+		EntityPlayerSP local = Minecraft.func_71410_x().field_71439_g;
 		lord.func_70097_a(DamageSource.field_76376_m, 1000.0F);
-		assertEquals("\u00a78The Nether Lord has fallen.\u00a7r", Minecraft.func_71410_x().field_71439_g.chat.get(0).func_150260_c());
+		assertTrue(local.chat.isEmpty());
+
+		// The death status the server sends reaches the client's copy of the boss.
+		EntityNetherLord seen = new EntityNetherLord(local.field_70170_p);
+		seen.func_70103_a((byte)3);
+		assertEquals(0.0F, seen.func_110143_aJ());
+		assertEquals("\u00a78The Nether Lord has fallen.\u00a7r", local.chat.get(0).func_150260_c());
 	}
 
 	private static long count(WorldServer world, Class<? extends Entity> type)
