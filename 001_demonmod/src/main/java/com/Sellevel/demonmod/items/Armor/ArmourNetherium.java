@@ -18,6 +18,9 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class ArmourNetherium extends ItemArmor implements IHasModel
 {
+	@SideOnly(Side.CLIENT)
+	private ModelTestArmor model;
+
 	public ArmourNetherium(ItemArmor.ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn, String name)
 	{
 		super(materialIn, renderIndexIn, equipmentSlotIn);
@@ -37,7 +40,12 @@ public class ArmourNetherium extends ItemArmor implements IHasModel
 		{
 			if(itemStack.func_77973_b() instanceof ItemArmor)
 			{
-				ModelTestArmor armorModel = new ModelTestArmor(armorSlot);
+				// Built once, for the slot this piece is worn in, and drawn again on every later call.
+				if (this.model == null)
+				{
+					this.model = new ModelTestArmor(armorSlot);
+				}
+				ModelTestArmor armorModel = this.model;
 				// Copy the pose state of the default model
 				armorModel.field_78117_n = _default.field_78117_n;
 				armorModel.field_78093_q = _default.field_78093_q;

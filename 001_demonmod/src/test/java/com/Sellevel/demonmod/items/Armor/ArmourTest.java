@@ -43,6 +43,8 @@ class ArmourTest
 			assertEquals(slot == EntityEquipmentSlot.HEAD, shown(model.field_78116_c));
 			assertEquals(slot == EntityEquipmentSlot.CHEST, shown(model.field_78115_e) && shown(model.field_178723_h));
 			assertEquals(slot == EntityEquipmentSlot.LEGS || slot == EntityEquipmentSlot.FEET, shown(model.field_178721_j) && shown(model.field_178722_k));
+			// The next frame draws the same model again rather than building one more.
+			assertSame(model, piece.getArmorModel(player, new ItemStack(piece), slot, pose));
 		}
 		assertNull(ModItems.ENARGITE_HELMET.getArmorModel(player, ItemStack.field_190927_a, EntityEquipmentSlot.HEAD, pose));
 	}

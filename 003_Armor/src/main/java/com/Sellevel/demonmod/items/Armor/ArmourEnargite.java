@@ -18,6 +18,9 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * constructed.
  */
 public class ArmourEnargite extends ItemArmor implements IHasModel{
+	@SideOnly(Side.CLIENT)
+	private ModelArmor model;
+
 	public ArmourEnargite(ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn, String name)
 	{
 		super(materialIn, renderIndexIn, equipmentSlotIn);
@@ -39,9 +42,14 @@ public class ArmourEnargite extends ItemArmor implements IHasModel{
 		{
 			if (itemStack.func_77973_b() instanceof ItemArmor)
 			{
-				// A new ModelArmor is built on every call, for the slot being drawn.
-				ModelArmor enargArm = new ModelArmor(armorSlot);
-				// These five fields are copied from _default so the new model matches it.
+				// One ModelArmor is built on the first call, for the slot this piece is worn in, and drawn
+				// again on every later call.
+				if (this.model == null)
+				{
+					this.model = new ModelArmor(armorSlot);
+				}
+				ModelArmor enargArm = this.model;
+				// These five fields are copied from _default on every call so the model matches it.
 				enargArm.field_78117_n = _default.field_78117_n;
 				enargArm.field_78093_q = _default.field_78093_q;
 				enargArm.field_78091_s = _default.field_78091_s;
