@@ -110,8 +110,8 @@ public class ModelElderMage extends ModelBase
         EntityElderMage rangeddemon = ((EntityElderMage)entityIn);
         
         if(rangeddemon.isRaisingArms()) {
-        	this.R_Arm.field_78795_f=180;
-        	this.L_Arm.field_78795_f=180;
+        	this.R_Arm.field_78795_f=180 * 0.017453292F;
+        	this.L_Arm.field_78795_f=180 * 0.017453292F;
         } else {
         	// When the arms are not raised, both rest at -0.2 rad, about 11 degrees.
         	this.R_Arm.field_78795_f = -0.2f;

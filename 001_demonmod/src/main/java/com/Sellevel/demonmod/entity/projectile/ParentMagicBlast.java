@@ -94,6 +94,7 @@ public abstract class ParentMagicBlast extends Entity {
                     else {
             super.func_70071_h_();
 
+            ++this.ticksAlive;
             ++this.ticksInAir;
             // ticksInAir rises every tick, so the third argument is false for the first 24 ticks
             // and true from the 25th on.

@@ -54,8 +54,8 @@ public class ToolStructure extends Item implements IHasModel, IStructure {
 		Template template = manager.func_189942_b(mcServer, location);
 
 		// A missing template returns null. Nothing is then placed, but the result is still
-		// SUCCESS.
-		if(template != null){
+		// SUCCESS. The blocks are placed on the server only; the client is sent them from there.
+		if(template != null && !worldIn.field_72995_K){
 			IBlockState state = worldIn.func_180495_p(playerIn.func_180425_c());
 			// Flag 3 is passed with the same old and new state, so the block itself is not
 			// changed.

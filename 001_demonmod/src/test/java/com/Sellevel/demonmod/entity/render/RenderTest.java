@@ -53,7 +53,7 @@ class RenderTest
 		ModelElderMage mageModel = new ModelElderMage();
 		world.func_72960_a(mage, (byte)7);
 		mageModel.func_78087_a(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F, mage);
-		assertEquals(180.0F, mageModel.R_Arm.field_78795_f);
+		assertEquals((float)Math.PI, mageModel.R_Arm.field_78795_f, 1.0E-6F);
 		world.func_72960_a(mage, (byte)8);
 		mageModel.func_78087_a(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F, mage);
 		assertEquals(-0.2F, mageModel.L_Arm.field_78795_f);
