@@ -6,6 +6,7 @@ import com.Sellevel.demonmod.entity.EntityElderMage;
 import com.Sellevel.demonmod.entity.EntityNetherLord;
 import com.Sellevel.demonmod.entity.EntityP_Wolf;
 import com.Sellevel.demonmod.entity.projectile.EntityMagicBlast;
+import com.Sellevel.demonmod.util.Reference;
 import com.Sellevel.demonmod.util.handlers.ConfigHandler;
 
 import net.minecraft.entity.Entity;
@@ -33,14 +34,14 @@ public class EntityInit
 		// two values are the spawn-egg colours.
 		// Ids 120 to 124 must stay unique within this mod. Existing worlds store the registry
 		// names, so renaming a string orphans saved entities.
-		registerEntity("demon", EntityAeroSkeleton.class, 121, 51, 0xffffff, 0x17fc03);
-		registerEntity("centaur", EntityP_Wolf.class, 120, 50, 0xffffff, 0xfc03f4);
-		registerEntity("ranged_demon", EntityElderMage.class, 122, 52, 0x49322a, 0x7e288a);
-		registerEntity("nether_lord", EntityNetherLord.class, 124, 53, 0x49322a, 0xf20018);
+		registerEntity("demon", EntityAeroSkeleton.class, Reference.ENTITY_DEMON, 51, 0xffffff, 0x17fc03);
+		registerEntity("centaur", EntityP_Wolf.class, Reference.ENTITY_CENTAUR, 50, 0xffffff, 0xfc03f4);
+		registerEntity("ranged_demon", EntityElderMage.class, Reference.ENTITY_RANGED_DEMON, 52, 0x49322a, 0x7e288a);
+		registerEntity("nether_lord", EntityNetherLord.class, Reference.ENTITY_NETHER_LORD, 53, 0x49322a, 0xf20018);
 
 		 		 		
 		// The projectile takes the spare ID 123 and gets no spawn egg.
-		registerProjectile("magic_blast", EntityMagicBlast.class, 123);
+		registerProjectile("magic_blast", EntityMagicBlast.class, Reference.ENTITY_MAGIC_BLAST);
 		
 		//Spawns entities in overworld
 		
