@@ -67,35 +67,35 @@ public class EntityInit
 	}
 	private static void addSpawns()
 	{
-		int min = 1;
+		int groupMin = 1;
 		// Elder mages spawn in groups of 0 to 1, the other two mobs in groups of 1 to 2. The
 		// weights come from the config.
-		int min2 = 0;
-		int max = 1;
-		int max2 = 2;
-		int probability = ConfigHandler.ELDER_MAGE_SPAWN_PROB;
-		int probability2 = ConfigHandler.P_WOLF_SPAWN_PROB;
-		int probability3 = ConfigHandler.AERO_SKELETON_SPAWN_PROB;
+		int elderMageMin = 0;
+		int elderMageMax = 1;
+		int groupMax = 2;
+		int elderMageProbability = ConfigHandler.ELDER_MAGE_SPAWN_PROB;
+		int wolfProbability = ConfigHandler.P_WOLF_SPAWN_PROB;
+		int skeletonProbability = ConfigHandler.AERO_SKELETON_SPAWN_PROB;
 		
 		// A biome tagged with several of these types is passed once per type, always with the same
 		// values.
-		EntityRegistry.addSpawn(EntityElderMage.class, probability, min2, max, EnumCreatureType.MONSTER, getBiomes(Type.PLAINS));
-		EntityRegistry.addSpawn(EntityElderMage.class, probability, min2, max, EnumCreatureType.MONSTER, getBiomes(Type.FOREST));
-		EntityRegistry.addSpawn(EntityElderMage.class, probability, min2, max, EnumCreatureType.MONSTER, getBiomes(Type.HILLS));
-		EntityRegistry.addSpawn(EntityElderMage.class, probability, min2, max, EnumCreatureType.MONSTER, getBiomes(Type.HOT));
-		EntityRegistry.addSpawn(EntityElderMage.class, probability, min2, max, EnumCreatureType.MONSTER, getBiomes(Type.SAVANNA));
+		EntityRegistry.addSpawn(EntityElderMage.class, elderMageProbability, elderMageMin, elderMageMax, EnumCreatureType.MONSTER, getBiomes(Type.PLAINS));
+		EntityRegistry.addSpawn(EntityElderMage.class, elderMageProbability, elderMageMin, elderMageMax, EnumCreatureType.MONSTER, getBiomes(Type.FOREST));
+		EntityRegistry.addSpawn(EntityElderMage.class, elderMageProbability, elderMageMin, elderMageMax, EnumCreatureType.MONSTER, getBiomes(Type.HILLS));
+		EntityRegistry.addSpawn(EntityElderMage.class, elderMageProbability, elderMageMin, elderMageMax, EnumCreatureType.MONSTER, getBiomes(Type.HOT));
+		EntityRegistry.addSpawn(EntityElderMage.class, elderMageProbability, elderMageMin, elderMageMax, EnumCreatureType.MONSTER, getBiomes(Type.SAVANNA));
 
-		EntityRegistry.addSpawn(EntityP_Wolf.class, probability2, min, max2, EnumCreatureType.MONSTER, getBiomes(Type.PLAINS));
-		EntityRegistry.addSpawn(EntityP_Wolf.class, probability2, min, max2, EnumCreatureType.MONSTER, getBiomes(Type.FOREST));
-		EntityRegistry.addSpawn(EntityP_Wolf.class, probability2, min, max2, EnumCreatureType.MONSTER, getBiomes(Type.HILLS));
-		EntityRegistry.addSpawn(EntityP_Wolf.class, probability2, min, max2, EnumCreatureType.MONSTER, getBiomes(Type.HOT));
-		EntityRegistry.addSpawn(EntityP_Wolf.class, probability2, min, max2, EnumCreatureType.MONSTER, getBiomes(Type.SAVANNA));
+		EntityRegistry.addSpawn(EntityP_Wolf.class, wolfProbability, groupMin, groupMax, EnumCreatureType.MONSTER, getBiomes(Type.PLAINS));
+		EntityRegistry.addSpawn(EntityP_Wolf.class, wolfProbability, groupMin, groupMax, EnumCreatureType.MONSTER, getBiomes(Type.FOREST));
+		EntityRegistry.addSpawn(EntityP_Wolf.class, wolfProbability, groupMin, groupMax, EnumCreatureType.MONSTER, getBiomes(Type.HILLS));
+		EntityRegistry.addSpawn(EntityP_Wolf.class, wolfProbability, groupMin, groupMax, EnumCreatureType.MONSTER, getBiomes(Type.HOT));
+		EntityRegistry.addSpawn(EntityP_Wolf.class, wolfProbability, groupMin, groupMax, EnumCreatureType.MONSTER, getBiomes(Type.SAVANNA));
 
-		EntityRegistry.addSpawn(EntityAeroSkeleton.class, probability3, min, max2, EnumCreatureType.MONSTER, getBiomes(Type.PLAINS));
-		EntityRegistry.addSpawn(EntityAeroSkeleton.class, probability3, min, max2, EnumCreatureType.MONSTER, getBiomes(Type.FOREST));
-		EntityRegistry.addSpawn(EntityAeroSkeleton.class, probability3, min, max2, EnumCreatureType.MONSTER, getBiomes(Type.HILLS));
-		EntityRegistry.addSpawn(EntityAeroSkeleton.class, probability3, min, max2, EnumCreatureType.MONSTER, getBiomes(Type.HOT));
-		EntityRegistry.addSpawn(EntityAeroSkeleton.class, probability3, min, max2, EnumCreatureType.MONSTER, getBiomes(Type.SAVANNA));
+		EntityRegistry.addSpawn(EntityAeroSkeleton.class, skeletonProbability, groupMin, groupMax, EnumCreatureType.MONSTER, getBiomes(Type.PLAINS));
+		EntityRegistry.addSpawn(EntityAeroSkeleton.class, skeletonProbability, groupMin, groupMax, EnumCreatureType.MONSTER, getBiomes(Type.FOREST));
+		EntityRegistry.addSpawn(EntityAeroSkeleton.class, skeletonProbability, groupMin, groupMax, EnumCreatureType.MONSTER, getBiomes(Type.HILLS));
+		EntityRegistry.addSpawn(EntityAeroSkeleton.class, skeletonProbability, groupMin, groupMax, EnumCreatureType.MONSTER, getBiomes(Type.HOT));
+		EntityRegistry.addSpawn(EntityAeroSkeleton.class, skeletonProbability, groupMin, groupMax, EnumCreatureType.MONSTER, getBiomes(Type.SAVANNA));
 	}
 	
 	/**
