@@ -32,8 +32,6 @@ public class EntityInit
 		// IDs 120 to 124 must stay distinct across the mobs and the projectile. Each name becomes
 		// "razak_demonmod:<name>", so renaming one changes the id stored in saved worlds. The last
 		// two values are the spawn-egg colours.
-		// Ids 120 to 124 must stay unique within this mod. Existing worlds store the registry
-		// names, so renaming a string orphans saved entities.
 		registerEntity("demon", EntityAeroSkeleton.class, Reference.ENTITY_DEMON, 51, 0xffffff, 0x17fc03);
 		registerEntity("centaur", EntityP_Wolf.class, Reference.ENTITY_CENTAUR, 50, 0xffffff, 0xfc03f4);
 		registerEntity("ranged_demon", EntityElderMage.class, Reference.ENTITY_RANGED_DEMON, 52, 0x49322a, 0x7e288a);
@@ -53,14 +51,11 @@ public class EntityInit
 	{
 		// The range is the tracking distance, and 1 sends a position update every tick with
 		// velocity updates on.
-		// The tracking range comes from the caller. Positions update every tick with velocity
-		// sent, and the two colors tint the spawn egg.
 		EntityRegistry.registerModEntity(new ResourceLocation("razak_demonmod:" + name), entity, name, id, MAIN.instance, range, 1, true, color1, color2);
 	}
 	
 	private static void registerProjectile(String name, Class<? extends Entity> entity, int id)
 	{
-		// Projectiles are tracked within 64 blocks and updated every 10 ticks.
 		// Projectiles get a fixed 64-block tracking range, update every 10 ticks and have no spawn
 		// egg.
 		EntityRegistry.registerModEntity(new ResourceLocation("razak_demonmod:" + name), entity, name, id, MAIN.instance, 64, 10, true);
@@ -104,8 +99,6 @@ public class EntityInit
 	 */
 	private static Biome[] getBiomes(Type type)
 	{
-		// The array is empty when no biome carries the type, so that addSpawn call covers no
-		// biome.
 		return BiomeDictionary.getBiomes(type).toArray(new Biome[0]);
 	}
 }

@@ -136,8 +136,6 @@ public class ModelArmor extends ModelBiped
 
 		// L_Leg and L_Foot share field_178722_k, and their right twins share field_178721_j. The
 		// flag set on that renderer below governs both.
-		// Leg plates and feet share the two leg groups, so a LEGS instance and a FEET instance
-		// flag the same parts.
 		this.field_178722_k.func_78792_a(L_Leg);
 
 		this.field_178722_k.func_78792_a(L_Foot);
@@ -152,7 +150,6 @@ public class ModelArmor extends ModelBiped
 	{
 		// Each flag is true only when slot matches. All of them must be set before the super call
 		// draws.
-		// The flags are set on every call, before delegating, from this instance's fixed slot.
 		// HEAD enables both field_78116_c and field_178720_f.
 		this.field_78116_c.field_78806_j = slot == EntityEquipmentSlot.HEAD;
 		this.field_178720_f.field_78806_j = slot == EntityEquipmentSlot.HEAD;
@@ -182,8 +179,6 @@ public class ModelArmor extends ModelBiped
 	{
 		// Armor stands take their angles from their own pose. This branch ignores the limb swing
 		// and head arguments.
-		// Armor stands take their pose from the stand's own per-part angles, and super is never
-		// called for them. All other entities use the inherited pose logic.
 		if (entity instanceof EntityArmorStand)
 		{
 			EntityArmorStand entityarmorstand = (EntityArmorStand) entity;
@@ -208,7 +203,6 @@ public class ModelArmor extends ModelBiped
 			this.field_178722_k.field_78796_g = 0.017453292F * entityarmorstand.func_175403_w().func_179416_c();
 			this.field_178722_k.field_78808_h = 0.017453292F * entityarmorstand.func_175403_w().func_179413_d();
 			// The two legs are placed mirrored, at x 1.9 and -1.9.
-			// The legs sit 1.9 either side of centre at height 11.
 			this.field_178722_k.func_78793_a(1.9F, 11.0F, 0.0F);
 			this.field_178721_j.field_78795_f = 0.017453292F * entityarmorstand.func_175407_x().func_179415_b();
 			this.field_178721_j.field_78796_g = 0.017453292F * entityarmorstand.func_175407_x().func_179416_c();
@@ -216,8 +210,6 @@ public class ModelArmor extends ModelBiped
 			this.field_178721_j.func_78793_a(-1.9F, 11.0F, 0.0F);
 			// Runs last, after field_78116_c has its stand angles, with field_178720_f as the
 			// second argument.
-			// This stays after the head's angles and point are set, since it takes field_78116_c
-			// as its first argument.
 			this.func_178685_a(this.field_78116_c, this.field_178720_f);
 		} else
 		{
