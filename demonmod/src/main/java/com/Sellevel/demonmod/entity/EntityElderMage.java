@@ -66,7 +66,7 @@ public class EntityElderMage extends EntityMob
         // The task list is built in super, before aiAttackOnCollide is set, so melee is added here.
         this.setCombatTask();
     }
-    public static void registerFixesBlaze(DataFixer fixer)
+    public static void registerFixesElderMage(DataFixer fixer)
     {
     	EntityLiving.func_189752_a(fixer, EntityElderMage.class);
     }
@@ -174,7 +174,7 @@ public class EntityElderMage extends EntityMob
 							    		this.ArmTimer == 0 
 			   ){
 			    		
-			    		this.ShootFireBall(entitylivingbase);
+			    		this.shootMagicBlast(entitylivingbase);
 			    	}
 
     		
@@ -228,7 +228,7 @@ public class EntityElderMage extends EntityMob
     }
     
     
-    private void ShootFireBall(Entity entitylivingbase)
+    private void shootMagicBlast(Entity entitylivingbase)
     {
 		
     	// Melee is removed so the cast is not interrupted by chasing; it is re-added when ArmTimer
@@ -243,10 +243,10 @@ public class EntityElderMage extends EntityMob
         double d2 = entitylivingbase.func_174813_aQ().field_72338_b + (entitylivingbase.field_70131_O - 2.0D) / 2.0D - (this.field_70163_u + (double)(this.field_70131_O / 2.0F));
         this.func_70068_e(entitylivingbase);
 
-        EntityMagicBlast entitysmallfireball = new EntityMagicBlast(this.field_70170_p, this, d1, d2, d3);
+        EntityMagicBlast magicBlast = new EntityMagicBlast(this.field_70170_p, this, d1, d2, d3);
         // The blast spawns 2.5 blocks above mid-height, not at the body.
-        entitysmallfireball.field_70163_u = this.field_70163_u + (double)(this.field_70131_O / 2.0F) + 2.5D;
-        this.field_70170_p.func_72838_d(entitysmallfireball);
+        magicBlast.field_70163_u = this.field_70163_u + (double)(this.field_70131_O / 2.0F) + 2.5D;
+        this.field_70170_p.func_72838_d(magicBlast);
         this.field_70170_p.func_72960_a(this, (byte)7);
         // Starts the cooldown after status 7 has been sent; 20 ticks is about one second.
         this.ArmTimer = 20;  

@@ -69,7 +69,7 @@ public class EntityNetherLord extends EntityMob
     private float SwingattackTimer;
     private float SummonattackTimer;
     private float RangedattackTimer;
-    private float attackState;
+    private float summonRoll;
 
     private boolean resetSummonAttack;
     private boolean resetRangedAttack = false;
@@ -128,7 +128,7 @@ public class EntityNetherLord extends EntityMob
         this.bossInfo.func_186739_a(this.func_145748_c_());
     }
     
-    public static void registerFixesBlaze(DataFixer fixer)
+    public static void registerFixesNetherLord(DataFixer fixer)
     {
     	EntityLiving.func_189752_a(fixer, EntityNetherLord.class);
     }
@@ -185,8 +185,8 @@ public class EntityNetherLord extends EntityMob
         }
       
       // The 15% summon roll happens on every swing, hit or miss.
-      attackState = (float)Math.random();
-      if(attackState < 0.15D){
+      summonRoll = (float)Math.random();
+      if(summonRoll < 0.15D){
     	  SpawnWitherSkeleton();
       }
       
@@ -359,12 +359,12 @@ public class EntityNetherLord extends EntityMob
 		
 		// nextInt(5) - 2 gives -2 to 2 on x and z, one block above this mob's block.
 		BlockPos blockpos = (new BlockPos(this)).func_177982_a(-2 + this.field_70146_Z.nextInt(5), 1, -2 + this.field_70146_Z.nextInt(5));
-	     EntityWitherSkeleton entityvex = new EntityWitherSkeleton(this.field_70170_p);
+	     EntityWitherSkeleton witherSkeleton = new EntityWitherSkeleton(this.field_70170_p);
 
-		entityvex.func_174828_a(blockpos, 0.0F, 0.0F);
+		witherSkeleton.func_174828_a(blockpos, 0.0F, 0.0F);
         // Gives the skeleton its normal initial-spawn setup for the local difficulty.
-        entityvex.func_180482_a(this.field_70170_p.func_175649_E(blockpos), (IEntityLivingData)null);
-        this.field_70170_p.func_72838_d(entityvex);	
+        witherSkeleton.func_180482_a(this.field_70170_p.func_175649_E(blockpos), (IEntityLivingData)null);
+        this.field_70170_p.func_72838_d(witherSkeleton);	
         
         this.field_70714_bg.func_85156_a(this.aiAttackOnCollide);
         this.field_70714_bg.func_75776_a(3, this.aiAttackOnCollide);

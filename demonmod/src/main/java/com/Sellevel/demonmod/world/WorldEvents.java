@@ -25,9 +25,9 @@ public class WorldEvents {
 			event.player.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 8));
 			event.player.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 8));
 			event.player.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 8));
-			int x = event.player.func_70660_b(PotionInit.ENRAGED_EFFECT).func_76459_b();
+			int duration = event.player.func_70660_b(PotionInit.ENRAGED_EFFECT).func_76459_b();
 			// poison the player once the enrage effect is about to run out
-			if (x <= 3 && x >= 2) {
+			if (duration <= 3 && duration >= 2) {
 				// 600 ticks is 30 seconds; the window spans two values and the event fires in both
 				// phases, so this may run repeatedly, each restarting 600.
 				event.player.func_70690_d(new PotionEffect(MobEffects.field_76436_u, 600));

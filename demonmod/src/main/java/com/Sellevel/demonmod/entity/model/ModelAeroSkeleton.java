@@ -127,7 +127,7 @@ public class ModelAeroSkeleton extends ModelBase
         super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
         // The cast throws ClassCastException for any entity that is not an AbstractDemon, so this
         // model must only be used for such entities.
-        AbstractDemon rangeddemon = ((AbstractDemon)entityIn);
+        AbstractDemon demon = ((AbstractDemon)entityIn);
 
         float x = 1.0f;
         float speed = 0.6662f;
@@ -137,7 +137,7 @@ public class ModelAeroSkeleton extends ModelBase
         this.L_Leg.field_78795_f = MathHelper.func_76134_b(limbSwing * speed) * x * limbSwingAmount;
         this.R_Leg.field_78795_f = MathHelper.func_76134_b(limbSwing * speed + (float)Math.PI) * x * limbSwingAmount;
         
-        if (rangeddemon.isFlying())
+        if (demon.isFlying())
         {
         	float x2 = 1.4F;
         	float speed2 = 0.6662F;

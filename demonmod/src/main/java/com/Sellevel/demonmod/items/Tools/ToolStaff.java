@@ -58,13 +58,13 @@ public class ToolStaff extends ItemSword implements IHasModel {
 			ItemStack item = playerIn.func_184586_b(handIn);
 
 			BlockPos blockpos = new BlockPos(playerIn);
-			EntityWolf entityvex = new EntityWolf(worldIn);
-			entityvex.func_174828_a(blockpos, 0.0F, 0.0F);
-			entityvex.func_180482_a(worldIn.func_175649_E(blockpos), (IEntityLivingData)null);
-			worldIn.func_72838_d(entityvex);
+			EntityWolf wolf = new EntityWolf(worldIn);
+			wolf.func_174828_a(blockpos, 0.0F, 0.0F);
+			wolf.func_180482_a(worldIn.func_175649_E(blockpos), (IEntityLivingData)null);
+			worldIn.func_72838_d(wolf);
 			// After spawning, these two calls bind the wolf to the using player.
-			entityvex.func_193101_c(playerIn);
-			entityvex.func_184754_b(playerIn.getPersistentID());
+			wolf.func_193101_c(playerIn);
+			wolf.func_184754_b(playerIn.getPersistentID());
 			playerIn.func_184185_a(SoundEvents.field_193784_dd, 0.15F, 1.0F);
 
 			// Each successful use costs 10 durability.
