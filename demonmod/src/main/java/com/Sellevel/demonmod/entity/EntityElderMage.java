@@ -156,8 +156,7 @@ public class EntityElderMage extends EntityMob
             // height vertically.
             for (int i = 0; i < 2; ++i)
             {
-            	if (this.field_70170_p.field_72995_K)
-            	this.field_70170_p.func_175688_a(EnumParticleTypes.DRAGON_BREATH, this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * (double)this.field_70130_N, this.field_70163_u + this.field_70146_Z.nextDouble() * (double)this.field_70131_O, this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * (double)this.field_70130_N, 0.0D, 0.0D, 0.0D, new int[0]);
+                this.field_70170_p.func_175688_a(EnumParticleTypes.DRAGON_BREATH, this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * (double)this.field_70130_N, this.field_70163_u + this.field_70146_Z.nextDouble() * (double)this.field_70131_O, this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * (double)this.field_70130_N, 0.0D, 0.0D, 0.0D, new int[0]);
             }
         }
     	EntityLivingBase entitylivingbase = this.func_70638_az();
@@ -241,7 +240,6 @@ public class EntityElderMage extends EntityMob
         // mid-height. For a target 1.8 tall, that aims 0.1 below its feet before the height
         // difference is subtracted.
         double d2 = entitylivingbase.func_174813_aQ().field_72338_b + (entitylivingbase.field_70131_O - 2.0D) / 2.0D - (this.field_70163_u + (double)(this.field_70131_O / 2.0F));
-        this.func_70068_e(entitylivingbase);
 
         EntityMagicBlast magicBlast = new EntityMagicBlast(this.field_70170_p, this, d1, d2, d3);
         // The blast spawns 2.5 blocks above mid-height, not at the body.

@@ -372,17 +372,11 @@ public class EntityNetherLord extends EntityMob
 		
 	}
 	
-   	if (this.func_110143_aJ() < this.func_110138_aP()){
-   	}
-   	
         super.func_70636_d();   	
     }
    
     protected void func_70619_bc()
     {
-    	EntityLivingBase entitylivingbase = this.func_70638_az();
-    	
-    	
         super.func_70619_bc();
     }
     

@@ -14,12 +14,7 @@ public class WorldEvents {
 	@SubscribeEvent
 	public static void potion_of_enrageActive(TickEvent.PlayerTickEvent event) {
 		
-		boolean isActive = false;
 		if (event.player.func_70644_a(PotionInit.ENRAGED_EFFECT)) {
-			isActive = true;
-		}
-		
-		if (isActive == true) {
 			event.player.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 8));
 			event.player.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 8));
 			event.player.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 8));

@@ -18,7 +18,6 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.TextFormatting;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.structure.template.Template;
@@ -42,9 +41,6 @@ public class ToolStructure extends Item implements IHasModel, IStructure {
 	@Override
 	public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
 		ItemStack item = playerIn.func_184586_b(handIn);
-		// This position is unused. The template is placed at playerIn.func_180425_c() instead.
-		BlockPos pos = new BlockPos(playerIn);
-
 		MinecraftServer mcServer = worldIn.func_73046_m();
 		// worldServer and settings come from IStructure
 		TemplateManager manager = worldServer.func_184163_y();
