@@ -43,7 +43,7 @@ public class EntityElderMage extends EntityMob
     private int heightOffsetUpdateTime;
 
     
-    private static final DataParameter<Byte> ON_FIRE = EntityDataManager.<Byte>func_187226_a(EntityElderMage.class, DataSerializers.field_187191_a);
+    private static final DataParameter<Byte> ON_FIRE = EntityDataManager.func_187226_a(EntityElderMage.class, DataSerializers.field_187191_a);
     private boolean Raise;
     /**
      * Blast cooldown in ticks. It is set to 20 on each blast and only whole steps are taken off,
@@ -84,7 +84,7 @@ public class EntityElderMage extends EntityMob
         this.field_70714_bg.func_75776_a(7, new EntityAIWanderAvoidWater(this, 1.0D,0.0F));
         this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, EntityPlayer.class, 8.0F));
         this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
-        this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
+        this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true));
         this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget<EntityPlayer>(this, EntityPlayer.class, true));
     }
 
@@ -102,7 +102,7 @@ public class EntityElderMage extends EntityMob
     {
 		
         super.func_70088_a();
-        this.field_70180_af.func_187214_a(ON_FIRE, Byte.valueOf((byte)0));
+        this.field_70180_af.func_187214_a(ON_FIRE, (byte)0);
     }
     
     protected SoundEvent func_184639_G()
@@ -156,7 +156,7 @@ public class EntityElderMage extends EntityMob
             // height vertically.
             for (int i = 0; i < 2; ++i)
             {
-                this.field_70170_p.func_175688_a(EnumParticleTypes.DRAGON_BREATH, this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * (double)this.field_70130_N, this.field_70163_u + this.field_70146_Z.nextDouble() * (double)this.field_70131_O, this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * (double)this.field_70130_N, 0.0D, 0.0D, 0.0D, new int[0]);
+                this.field_70170_p.func_175688_a(EnumParticleTypes.DRAGON_BREATH, this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N, this.field_70163_u + this.field_70146_Z.nextDouble() * this.field_70131_O, this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N, 0.0D, 0.0D, 0.0D);
             }
         }
     	EntityLivingBase entitylivingbase = this.func_70638_az();
@@ -239,11 +239,11 @@ public class EntityElderMage extends EntityMob
         // Vertical aim is the target's box bottom plus (height - 2) / 2, minus this mob's
         // mid-height. For a target 1.8 tall, that aims 0.1 below its feet before the height
         // difference is subtracted.
-        double d2 = entitylivingbase.func_174813_aQ().field_72338_b + (entitylivingbase.field_70131_O - 2.0D) / 2.0D - (this.field_70163_u + (double)(this.field_70131_O / 2.0F));
+        double d2 = entitylivingbase.func_174813_aQ().field_72338_b + (entitylivingbase.field_70131_O - 2.0D) / 2.0D - (this.field_70163_u + this.field_70131_O / 2.0F);
 
         EntityMagicBlast magicBlast = new EntityMagicBlast(this.field_70170_p, this, d1, d2, d3);
         // The blast spawns 2.5 blocks above mid-height, not at the body.
-        magicBlast.field_70163_u = this.field_70163_u + (double)(this.field_70131_O / 2.0F) + 2.5D;
+        magicBlast.field_70163_u = this.field_70163_u + this.field_70131_O / 2.0F + 2.5D;
         this.field_70170_p.func_72838_d(magicBlast);
         this.field_70170_p.func_72960_a(this, (byte)7);
         // Starts the cooldown after status 7 has been sent; 20 ticks is about one second.
@@ -267,7 +267,7 @@ public class EntityElderMage extends EntityMob
 
         EntityLivingBase entitylivingbase = this.func_70638_az();
 
-        if (entitylivingbase != null && entitylivingbase.field_70163_u + (double)entitylivingbase.func_70047_e() > this.field_70163_u + (double)this.func_70047_e() + (double)this.heightOffset)
+        if (entitylivingbase != null && entitylivingbase.field_70163_u + entitylivingbase.func_70047_e() > this.field_70163_u + this.func_70047_e() + this.heightOffset)
         {
             // Moves motionY 30% of the way toward 0.3 each tick, so from 0 it rises to 0.09, then
             // 0.153.

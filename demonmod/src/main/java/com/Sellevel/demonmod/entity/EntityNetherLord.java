@@ -7,7 +7,6 @@ import net.minecraft.client.resources.I18n;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
@@ -59,7 +58,7 @@ public class EntityNetherLord extends EntityMob
 	public static boolean RaiseArms = false;
     private float heightOffset = 0.5F;
     private int heightOffsetUpdateTime;  
-    private static final DataParameter<Byte> ON_FIRE = EntityDataManager.<Byte>func_187226_a(EntityNetherLord.class, DataSerializers.field_187191_a);
+    private static final DataParameter<Byte> ON_FIRE = EntityDataManager.func_187226_a(EntityNetherLord.class, DataSerializers.field_187191_a);
     private final EntityAIAttackMelee aiAttackOnCollide = new EntityAIAttackMelee(this, 1.2D, false);   
     /**
      * The title is refreshed from the display name after NBT load and whenever a custom name is
@@ -114,10 +113,7 @@ public class EntityNetherLord extends EntityMob
     	if (this.field_70170_p.field_72995_K)
     	{
     	    Minecraft mc = Minecraft.func_71410_x();
-            ITextComponent message = new TextComponentString((I18n.func_135052_a("nether_lord_death", 
-            		new Object[] {TextFormatting.DARK_GRAY,
-    			 TextFormatting.RESET
-                })));
+            ITextComponent message = new TextComponentString(I18n.func_135052_a("nether_lord_death", TextFormatting.DARK_GRAY, TextFormatting.RESET));
             mc.field_71439_g.func_145747_a(message);
     	}
     }       
@@ -139,7 +135,7 @@ public class EntityNetherLord extends EntityMob
         this.field_70714_bg.func_75776_a(7, new EntityAIWanderAvoidWater(this, 1.0D,0.0F));
         this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, EntityPlayer.class, 8.0F));
         this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
-        this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
+        this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true));
         this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget<EntityPlayer>(this, EntityPlayer.class, true));
         this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget<EntityIronGolem>(this, EntityIronGolem.class, true));
     }
@@ -175,7 +171,7 @@ public class EntityNetherLord extends EntityMob
         this.func_184185_a(SoundEvents.field_191268_hm, 1.0F, 1.0F);
         this.field_70170_p.func_72960_a(this, (byte)4);
         // Damage is 1 + nextInt(5), so 1 to 5, rolled here.
-        boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), (float)(1 + this.field_70146_Z.nextInt(5)));
+        boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), 1 + this.field_70146_Z.nextInt(5));
                             
       if (flag){
         	
@@ -212,7 +208,7 @@ public class EntityNetherLord extends EntityMob
         this.RangedattackTimer = 20.0F;
         double d1 = entitylivingbase.field_70165_t - this.field_70165_t;
         double d3 = entitylivingbase.field_70161_v - this.field_70161_v;       
-        double d2 = entitylivingbase.func_174813_aQ().field_72338_b + (entitylivingbase.field_70131_O - 2.0D) / 2.0D - (this.field_70163_u + (double)(this.field_70131_O / 2.0F));
+        double d2 = entitylivingbase.func_174813_aQ().field_72338_b + (entitylivingbase.field_70131_O - 2.0D) / 2.0D - (this.field_70163_u + this.field_70131_O / 2.0F);
         double d0 = this.func_70068_e(entitylivingbase);
         // Spread is half the square root of the distance, since squared distance goes through two
         // square roots. For example, 16 blocks gives 2.
@@ -220,9 +216,9 @@ public class EntityNetherLord extends EntityMob
 
         for (int i = 0; i < 6; ++i)
         {
-        	EntitySmallFireball entitysmallfireball = new EntitySmallFireball(this.field_70170_p, this, d1 + this.func_70681_au().nextGaussian() * (double)f, d2, d3 + this.func_70681_au().nextGaussian() * (double)f);
+        	EntitySmallFireball entitysmallfireball = new EntitySmallFireball(this.field_70170_p, this, d1 + this.func_70681_au().nextGaussian() * f, d2, d3 + this.func_70681_au().nextGaussian() * f);
             // Each fireball spawns 0.7 above mid-height, with its own Gaussian jitter on x and z.
-            entitysmallfireball.field_70163_u = this.field_70163_u + (double)(this.field_70131_O / 2.0F) + 0.7D;
+            entitysmallfireball.field_70163_u = this.field_70163_u + this.field_70131_O / 2.0F + 0.7D;
             this.field_70170_p.func_72838_d(entitysmallfireball);
         }
     }
@@ -257,7 +253,7 @@ public class EntityNetherLord extends EntityMob
     protected void func_70088_a()
     {		
         super.func_70088_a();
-        this.field_70180_af.func_187214_a(ON_FIRE, Byte.valueOf((byte)0));
+        this.field_70180_af.func_187214_a(ON_FIRE, (byte)0);
     }
     
     protected SoundEvent func_184639_G()
@@ -337,10 +333,10 @@ public class EntityNetherLord extends EntityMob
     		for (int i = 0; i < 4; ++i)
             {
                 this.field_70170_p.func_175688_a(EnumParticleTypes.SPELL_MOB,
-                		this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.1D) * (double)this.field_70130_N,
-                		this.field_70163_u + this.field_70146_Z.nextDouble() * (double)this.field_70131_O,
-                		this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.1D) * (double)this.field_70130_N,
-                		0.0D, 0.0D, 0.0D, new int[0]);
+                		this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.1D) * this.field_70130_N,
+                		this.field_70163_u + this.field_70146_Z.nextDouble() * this.field_70131_O,
+                		this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.1D) * this.field_70130_N,
+                		0.0D, 0.0D, 0.0D);
 
             }
     	
@@ -363,7 +359,7 @@ public class EntityNetherLord extends EntityMob
 
 		witherSkeleton.func_174828_a(blockpos, 0.0F, 0.0F);
         // Gives the skeleton its normal initial-spawn setup for the local difficulty.
-        witherSkeleton.func_180482_a(this.field_70170_p.func_175649_E(blockpos), (IEntityLivingData)null);
+        witherSkeleton.func_180482_a(this.field_70170_p.func_175649_E(blockpos), null);
         this.field_70170_p.func_72838_d(witherSkeleton);	
         
         this.field_70714_bg.func_85156_a(this.aiAttackOnCollide);

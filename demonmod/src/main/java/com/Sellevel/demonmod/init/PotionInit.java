@@ -22,8 +22,8 @@ public class PotionInit
 	 * Durations are in ticks: 3600 is 3 minutes, and the long type doubles it to 7200, or 6
 	 * minutes. Both types share the name "potion_of_enrage", so only their registry names differ.
 	 */
-	public static final PotionType POTION_ENRAGE = (PotionType) new PotionType("potion_of_enrage", new PotionEffect[] {new PotionEffect(ENRAGED_EFFECT, 60 * 60)}).setRegistryName("potion_of_enrage");
-	public static final PotionType LONG_POTION_ENRAGE = (PotionType) new PotionType("potion_of_enrage", new PotionEffect[] {new PotionEffect(ENRAGED_EFFECT, 60 * 60 * 2)}).setRegistryName("long_potion_of_enrage");
+	public static final PotionType POTION_ENRAGE = new PotionType("potion_of_enrage", new PotionEffect(ENRAGED_EFFECT, 60 * 60)).setRegistryName("potion_of_enrage");
+	public static final PotionType LONG_POTION_ENRAGE = new PotionType("potion_of_enrage", new PotionEffect(ENRAGED_EFFECT, 60 * 60 * 2)).setRegistryName("long_potion_of_enrage");
 	
 	public static void registerPotions() 
 	{

@@ -151,8 +151,8 @@ public class ModelAeroSkeleton extends ModelBase
             this.Chest.field_78795_f = 1.0F;
             // Both arms share one phase with no PI offset, so they beat together with an amplitude
             // of 1.4 times limbSwingAmount.
-            this.R_Arm.field_78795_f = (float)MathHelper.func_76134_b(limbSwing * speed2) * x2 * limbSwingAmount;
-            this.L_Arm.field_78795_f = (float)MathHelper.func_76134_b(limbSwing * speed2) * x2 * limbSwingAmount;
+            this.R_Arm.field_78795_f = MathHelper.func_76134_b(limbSwing * speed2) * x2 * limbSwingAmount;
+            this.L_Arm.field_78795_f = MathHelper.func_76134_b(limbSwing * speed2) * x2 * limbSwingAmount;
         }
         else
         {

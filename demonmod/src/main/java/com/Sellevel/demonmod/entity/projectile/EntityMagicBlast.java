@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 //MagicBlast entity.
 public class EntityMagicBlast extends ParentMagicBlast {
-    private static final DataParameter<Boolean> INVULNERABLE = EntityDataManager.<Boolean>func_187226_a(EntityMagicBlast.class, DataSerializers.field_187198_h);
+    private static final DataParameter<Boolean> INVULNERABLE = EntityDataManager.func_187226_a(EntityMagicBlast.class, DataSerializers.field_187198_h);
 
     //Never burning.
     public boolean func_70027_ad()
@@ -123,6 +123,6 @@ public class EntityMagicBlast extends ParentMagicBlast {
     @Override
     protected void func_70088_a()
     {
-        this.field_70180_af.func_187214_a(INVULNERABLE, Boolean.valueOf(false));
+        this.field_70180_af.func_187214_a(INVULNERABLE, false);
     }
 }

@@ -60,7 +60,7 @@ public abstract class ParentMagicBlast extends Entity {
         this.func_70107_b(x, y, z);
         // Only the direction of the given vector is kept, scaled to length 0.1. For example, (3,
         // 0, 4) has length 5 and becomes (0.06, 0, 0.08).
-        double length = (double) MathHelper.func_76133_a(accelX * accelX + accelY * accelY + accelZ * accelZ);
+        double length = MathHelper.func_76133_a(accelX * accelX + accelY * accelY + accelZ * accelZ);
         this.accelerationX = accelX / length * 0.1D;
         this.accelerationY = accelY / length * 0.1D;
         this.accelerationZ = accelZ / length * 0.1D;
@@ -82,7 +82,7 @@ public abstract class ParentMagicBlast extends Entity {
         accelX = accelX + this.field_70146_Z.nextGaussian() * 0.4D;
         accelY = accelY + this.field_70146_Z.nextGaussian() * 0.4D;
         accelZ = accelZ + this.field_70146_Z.nextGaussian() * 0.4D;
-        double length = (double) MathHelper.func_76133_a(accelX * accelX + accelY * accelY + accelZ * accelZ);
+        double length = MathHelper.func_76133_a(accelX * accelX + accelY * accelY + accelZ * accelZ);
         this.accelerationX = accelX / length * 0.1D;
         this.accelerationY = accelY / length * 0.1D;
         this.accelerationZ = accelZ / length * 0.1D;
@@ -115,7 +115,7 @@ public abstract class ParentMagicBlast extends Entity {
 
             if (this.func_70090_H()) {
                 for (int i = 0; i < 4; ++i) {
-                    this.field_70170_p.func_175688_a(EnumParticleTypes.WATER_BUBBLE, this.field_70165_t - this.field_70159_w * 0.25D, this.field_70163_u - this.field_70181_x * 0.25D, this.field_70161_v - this.field_70179_y * 0.25D, this.field_70159_w, this.field_70181_x, this.field_70179_y, new int[0]);
+                    this.field_70170_p.func_175688_a(EnumParticleTypes.WATER_BUBBLE, this.field_70165_t - this.field_70159_w * 0.25D, this.field_70163_u - this.field_70181_x * 0.25D, this.field_70161_v - this.field_70179_y * 0.25D, this.field_70159_w, this.field_70181_x, this.field_70179_y);
                 }
 
                 // Water replaces the usual damping factor for this tick.
@@ -128,10 +128,10 @@ public abstract class ParentMagicBlast extends Entity {
             this.field_70159_w += this.accelerationX;
             this.field_70181_x += this.accelerationY;
             this.field_70179_y += this.accelerationZ;
-            this.field_70159_w *= (double) motionFactor;
-            this.field_70181_x *= (double) motionFactor;
-            this.field_70179_y *= (double) motionFactor;
-            this.field_70170_p.func_175688_a(this.getParticleType(), this.field_70165_t, this.field_70163_u + 0.5D, this.field_70161_v, 0.0D, 0.0D, 0.0D, new int[0]);
+            this.field_70159_w *= motionFactor;
+            this.field_70181_x *= motionFactor;
+            this.field_70179_y *= motionFactor;
+            this.field_70170_p.func_175688_a(this.getParticleType(), this.field_70165_t, this.field_70163_u + 0.5D, this.field_70161_v, 0.0D, 0.0D, 0.0D);
             this.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
         }
     }

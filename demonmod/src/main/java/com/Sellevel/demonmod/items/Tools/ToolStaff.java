@@ -9,7 +9,6 @@ import java.util.Random;
 
 import net.minecraft.client.resources.I18n;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.entity.passive.EntityWolf;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.SoundEvents;
@@ -48,7 +47,7 @@ public class ToolStaff extends ItemSword implements IHasModel {
 			for (int i = 0; i <= 20; ++i) {
 				// (rand - 0.1) * width places particles from -0.1 to 0.9 of the player's width
 				// along x and z.
-				worldIn.func_175688_a(EnumParticleTypes.SPELL_MOB, playerIn.field_70165_t + (rand.nextDouble() - 0.1D) * (double) playerIn.field_70130_N, playerIn.field_70163_u + rand.nextDouble() * (double) playerIn.field_70131_O - (double) playerIn.func_70033_W(), playerIn.field_70161_v + (rand.nextDouble() - 0.1D) * (double) playerIn.field_70130_N, 0.0D, 0.0D, 0.0D, new int[0]);
+				worldIn.func_175688_a(EnumParticleTypes.SPELL_MOB, playerIn.field_70165_t + (rand.nextDouble() - 0.1D) * playerIn.field_70130_N, playerIn.field_70163_u + rand.nextDouble() * playerIn.field_70131_O - playerIn.func_70033_W(), playerIn.field_70161_v + (rand.nextDouble() - 0.1D) * playerIn.field_70130_N, 0.0D, 0.0D, 0.0D);
 			}
 		}
 
@@ -60,7 +59,7 @@ public class ToolStaff extends ItemSword implements IHasModel {
 			BlockPos blockpos = new BlockPos(playerIn);
 			EntityWolf wolf = new EntityWolf(worldIn);
 			wolf.func_174828_a(blockpos, 0.0F, 0.0F);
-			wolf.func_180482_a(worldIn.func_175649_E(blockpos), (IEntityLivingData)null);
+			wolf.func_180482_a(worldIn.func_175649_E(blockpos), null);
 			worldIn.func_72838_d(wolf);
 			// After spawning, these two calls bind the wolf to the using player.
 			wolf.func_193101_c(playerIn);

@@ -33,7 +33,7 @@ public class ItemDarkGem extends Item implements IHasModel
 	public void func_77624_a(ItemStack stack, World worldIn, List<String> tooltip, ITooltipFlag flagIn) 
     {
         // The "darkened_gem" lang entry gets DARK_PURPLE and RESET as format arguments to place.
-        tooltip.add(I18n.func_135052_a("darkened_gem", new Object[] { TextFormatting.DARK_PURPLE , TextFormatting.RESET}));
+        tooltip.add(I18n.func_135052_a("darkened_gem", TextFormatting.DARK_PURPLE, TextFormatting.RESET));
     }           
     
 	@Override

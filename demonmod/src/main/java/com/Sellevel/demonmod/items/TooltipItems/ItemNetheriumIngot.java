@@ -34,7 +34,7 @@ public class ItemNetheriumIngot extends Item implements IHasModel
     {
         // The "netherium_ingot" lang entry gets DARK_PURPLE and RESET as format arguments to
         // place.
-        tooltip.add(I18n.func_135052_a("netherium_ingot", new Object[] { TextFormatting.DARK_PURPLE , TextFormatting.RESET}));
+        tooltip.add(I18n.func_135052_a("netherium_ingot", TextFormatting.DARK_PURPLE, TextFormatting.RESET));
     }  
     
 	@Override

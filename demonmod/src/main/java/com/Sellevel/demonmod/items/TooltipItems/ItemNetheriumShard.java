@@ -34,7 +34,7 @@ public class ItemNetheriumShard extends Item implements IHasModel
     {
         // The "netherium_shard" lang entry gets DARK_PURPLE and RESET as format arguments to
         // place.
-        tooltip.add(I18n.func_135052_a("netherium_shard", new Object[] { TextFormatting.DARK_PURPLE , TextFormatting.RESET}));
+        tooltip.add(I18n.func_135052_a("netherium_shard", TextFormatting.DARK_PURPLE, TextFormatting.RESET));
     }         
     
 	@Override
