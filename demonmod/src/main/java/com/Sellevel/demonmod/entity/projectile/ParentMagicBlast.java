@@ -151,7 +151,7 @@ public abstract class ParentMagicBlast extends Entity {
     //Now defined in child class.
     protected abstract void onImpact(RayTraceResult result);
 
-    public static void registerFixesFireball(DataFixer fixer, String name) {
+    public static void registerFixesMagicBlast(DataFixer fixer, String name) {
 
     }
 
