@@ -31,7 +31,7 @@ public abstract class EntityFireball extends Entity
         accelX += this.field_70146_Z.nextGaussian() * 0.4D;
         accelY += this.field_70146_Z.nextGaussian() * 0.4D;
         accelZ += this.field_70146_Z.nextGaussian() * 0.4D;
-        double length = (double)MathHelper.func_76133_a(accelX * accelX + accelY * accelY + accelZ * accelZ);
+        double length = MathHelper.func_76133_a(accelX * accelX + accelY * accelY + accelZ * accelZ);
         this.field_70232_b = accelX / length * 0.1D;
         this.field_70233_c = accelY / length * 0.1D;
         this.field_70230_d = accelZ / length * 0.1D;
